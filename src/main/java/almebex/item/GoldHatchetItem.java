@@ -1,0 +1,49 @@
+package almebex.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class GoldHatchetItem extends AxeItem {
+    private static final Tier TOOL_TIER = new Tier() {
+        public int getUses() {
+            return 13;
+        }
+
+        public float getSpeed() {
+            return 12f;
+        }
+
+        @Override
+        public float getAttackDamageBonus() {
+            return 0f;
+        }
+
+        public TagKey<Block> getIncorrectBlocksForDrops() {
+            // Gold-tool drop rules: blocks in this tag drop nothing.
+            return BlockTags.INCORRECT_FOR_GOLD_TOOL;
+        }
+
+        public int getEnchantmentValue() {
+            // Enchantability 22, higher than the copper tiers' 14.
+            return 22;
+        }
+
+        public Ingredient getRepairIngredient() {
+            // Gold ingots repair it in an anvil.
+            return Ingredient.of(new ItemStack(Items.GOLD_INGOT));
+        }
+    };
+
+    public GoldHatchetItem() {
+        // 1 + 3 gives 4 attack damage; 4 - 2.75 gives 1.25 attacks per second.
+        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 3f, -2.75f)));
+    }
+}

@@ -1,0 +1,32 @@
+package almebex.item;
+
+import almebex.item.custom.MattockItem;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class RustedIronMattockItem extends MattockItem {
+    /**
+     * The empty repair ingredient matches no item, so anvils cannot mend it with material.
+     * Stone-level drops, 45 uses.
+     */
+    private static final Tier TOOL_TIER = new Tier() {
+        public int getUses() { return 45; }
+        public float getSpeed() { return 5.0F; }
+        public float getAttackDamageBonus() { return 0.0F; }
+        public TagKey<Block> getIncorrectBlocksForDrops() { return BlockTags.INCORRECT_FOR_STONE_TOOL; }
+        public int getEnchantmentValue() { return 11; }
+        public Ingredient getRepairIngredient() { return Ingredient.of(); }
+    };
+
+    public RustedIronMattockItem() {
+        // Damage 1 + 3.0 = 4; speed 4.0 - 3.0 = 1 swing per second.
+        super(TOOL_TIER, new Item.Properties().attributes(
+                DiggerItem.createAttributes(TOOL_TIER, 3.0f, -3.0f)));
+    }
+}
