@@ -1,0 +1,9 @@
+package almebex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdamantiumCoinItem extends Item {
+    public AdamantiumCoinItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package almebex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperCoinItem extends Item {
+    public CopperCoinItem() {
+        super(new Item.Properties());
+    }
+}

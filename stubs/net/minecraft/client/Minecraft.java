@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's client: the player on this side, set by the launcher.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ListTag: a list of compound tags.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag getCompound(int index) {
+		return get(index) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

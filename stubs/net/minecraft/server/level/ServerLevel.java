@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's ServerLevel: a level run by the server, which ticks its entities.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
+		super(dimension, levelData, server.registryAccess(), false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public void tick() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.isRemoved() || entity.level() != this) {
+				entities.remove(entity);
+				continue;
+			}
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			if (entity instanceof Player player)
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			entity.tick();
+			if (entity instanceof Player player)
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+		}
+	}
+}

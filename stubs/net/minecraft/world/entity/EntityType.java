@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's EntityType: makes entities of one kind; its id and tags come from the registry.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", Builder.<Player>createNothing(MobCategory.MISC).build("player"));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this).is(tag);
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType{" + BuiltInRegistries.ENTITY_TYPE.getKey(this) + "}";
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, category);
+		}
+	}
+}

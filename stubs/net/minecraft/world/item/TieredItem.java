@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's TieredItem: an item whose durability and enchantability come from its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.durability(tier.getUses()));
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return tier.getEnchantmentValue();
+	}
+}

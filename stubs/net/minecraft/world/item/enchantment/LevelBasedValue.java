@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelBasedValue: a number that depends on the enchantment level.
+package net.minecraft.world.item.enchantment;
+
+public interface LevelBasedValue {
+	float calculate(int level);
+
+	static LevelBasedValue perLevel(float perLevel) {
+		return level -> perLevel * level;
+	}
+}

@@ -1,0 +1,134 @@
+// Stand-in for Minecraft's Level: blocks, block entities and entities of one dimension.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+
+public abstract class Level implements LevelAccessor, ILevelExtension {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData;
+	private final RegistryAccess registryAccess;
+	private final boolean isClientSide;
+	private final RandomSource random = RandomSource.create();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, LevelData levelData, RegistryAccess registryAccess, boolean isClientSide) {
+		this.dimension = dimension;
+		this.levelData = levelData;
+		this.registryAccess = registryAccess;
+		this.isClientSide = isClientSide;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	public GameRules getGameRules() {
+		return levelData.getGameRules();
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.getBlock() != state.getBlock())
+			blockEntities.remove(pos);
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
+			return false;
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public List<Player> players() {
+		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+
+	@Override
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
+	}
+}

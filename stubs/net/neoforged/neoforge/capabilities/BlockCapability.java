@@ -1,0 +1,36 @@
+// Stand-in for NeoForge's BlockCapability: a capability served by providers registered per block entity type.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class BlockCapability<T, C> {
+	private final ResourceLocation name;
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+
+	private BlockCapability(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public static <T, C> BlockCapability<T, C> createSided(ResourceLocation name, Class<T> typeClass) {
+		return new BlockCapability<>(name);
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
+		if (blockEntity == null)
+			return null;
+		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
+}
