@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's DataGenerator: collects the providers and runs them.
+package net.minecraft.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataGenerator {
+	private final PackOutput packOutput;
+	private final List<DataProvider> providers = new ArrayList<>();
+
+	public DataGenerator(PackOutput packOutput) {
+		this.packOutput = packOutput;
+	}
+
+	public PackOutput getPackOutput() {
+		return packOutput;
+	}
+
+	public <T extends DataProvider> T addProvider(boolean run, T provider) {
+		if (run)
+			providers.add(provider);
+		return provider;
+	}
+
+	public List<DataProvider> getProviders() {
+		return providers;
+	}
+
+	public void run() {
+		CachedOutput output = new CachedOutput() {
+		};
+		for (DataProvider provider : providers)
+			provider.run(output).join();
+	}
+}
