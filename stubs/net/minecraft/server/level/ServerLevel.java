@@ -41,6 +41,8 @@ public class ServerLevel extends Level {
 			if (entity instanceof Player player)
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 			entity.tick();
+			entity.processPortalCooldown();
+			getBlockState(entity.blockPosition()).getBlock().entityInside(getBlockState(entity.blockPosition()), this, entity.blockPosition(), entity);
 			if (entity instanceof Player player)
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));

@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -12,6 +14,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean removed;
+	private int portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -66,5 +69,30 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	public void processPortalCooldown() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public Entity changeDimension(DimensionTransition transition) {
+		level.removeEntity(this);
+		setPos(transition.pos().x(), transition.pos().y(), transition.pos().z());
+		transition.newLevel().addFreshEntity(this);
+		transition.postDimensionTransition().onTransition(this);
+		return this;
 	}
 }

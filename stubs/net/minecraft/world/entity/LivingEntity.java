@@ -100,11 +100,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return getItemBySlot(getSlotForHand(hand));
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		setItemSlot(getSlotForHand(hand), stack);
 	}
 
 	public ItemStack getMainHandItem() {
@@ -114,5 +114,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		activeEffects.values().removeIf(instance -> !instance.tick());
+	}
+
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 }

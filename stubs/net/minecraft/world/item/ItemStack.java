@@ -15,6 +15,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -153,5 +155,13 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		damage += amount;
+		if (getMaxDamage() > 0 && damage >= getMaxDamage()) {
+			shrink(1);
+			damage = 0;
+		}
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's BlockBehaviour: a block's properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -14,6 +18,9 @@ public abstract class BlockBehaviour {
 
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
+	}
+
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
