@@ -20,6 +20,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -163,5 +165,10 @@ public final class ItemStack {
 			shrink(1);
 			damage = 0;
 		}
+	}
+
+	/** How long a furnace burns this stack, as the fuel event decides; 0 for no fuel. */
+	public int getBurnTime() {
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
 	}
 }
