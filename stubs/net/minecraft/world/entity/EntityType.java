@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -64,4 +66,7 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category);
 		}
 	}
+
+	public static final EntityType<Zombie> ZOMBIE = Registry.register(BuiltInRegistries.ENTITY_TYPE, "zombie", Builder.<Zombie>of(Zombie::new, MobCategory.MONSTER).sized(0.6F, 1.95F).build("zombie"));
+	public static final EntityType<Skeleton> SKELETON = Registry.register(BuiltInRegistries.ENTITY_TYPE, "skeleton", Builder.<Skeleton>of(Skeleton::new, MobCategory.MONSTER).sized(0.6F, 1.99F).build("skeleton"));
 }

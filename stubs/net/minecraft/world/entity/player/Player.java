@@ -60,4 +60,8 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		inventory.tick();
 	}
+
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
 }

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.AbstractSkeleton;
+import net.minecraft.world.entity.monster.Zombie;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
@@ -14,5 +16,10 @@ public class DefaultAttributes {
 		if (supplier == null)
 			throw new IllegalStateException("No attributes for " + type);
 		return supplier;
+	}
+
+	static {
+		SUPPLIERS.put(EntityType.ZOMBIE, Zombie.createAttributes().build());
+		SUPPLIERS.put(EntityType.SKELETON, AbstractSkeleton.createAttributes().build());
 	}
 }

@@ -1,0 +1,23 @@
+package almebex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.level.Level;
+
+public class OozeEntity extends Slime {
+	public OozeEntity(EntityType<OozeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes()
+				.add(Attributes.MOVEMENT_SPEED, 0.3)
+				.add(Attributes.MAX_HEALTH, 16)
+				.add(Attributes.ARMOR, 0)
+				.add(Attributes.ATTACK_DAMAGE, 3)
+				.add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

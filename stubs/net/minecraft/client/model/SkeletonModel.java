@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SkeletonModel: the skeleton's biped model; draws nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Mob;
+
+public class SkeletonModel<T extends Mob> extends HumanoidModel<T> {
+	public SkeletonModel(ModelPart root) {
+		super(root);
+	}
+}

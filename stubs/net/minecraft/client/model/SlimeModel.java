@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SlimeModel: the slime's cube model; draws nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(ModelPart root) {
+	}
+}
