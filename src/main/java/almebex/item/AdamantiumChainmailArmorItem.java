@@ -1,24 +1,17 @@
 package almebex.item;
 
 import almebex.init.MiteReborn2ModItems;
+import almebex.item.custom.ModArmorMaterials;
 
-import net.minecraft.Util;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
-import java.util.EnumMap;
-import java.util.List;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class AdamantiumChainmailArmorItem extends ArmorItem {
@@ -26,45 +19,34 @@ public abstract class AdamantiumChainmailArmorItem extends ArmorItem {
 
     @SubscribeEvent
     public static void registerArmorMaterial(RegisterEvent event) {
-        event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-            ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
-                map.put(ArmorItem.Type.BOOTS, 3);
-                map.put(ArmorItem.Type.LEGGINGS, 6);
-                map.put(ArmorItem.Type.CHESTPLATE, 8);
-                map.put(ArmorItem.Type.HELMET, 3);
-                map.put(ArmorItem.Type.BODY, 8);
-            }), 18, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), () -> Ingredient.of(new ItemStack(MiteReborn2ModItems.ADAMANTIUM_INGOT.get())),
-                    List.of(new ArmorMaterial.Layer(ResourceLocation.parse("almebex2:adamantium_chainmail"))), 2f, 0.1f);
-            registerHelper.register(ResourceLocation.parse("almebex2:adamantium_chainmail_armor"), armorMaterial);
-            ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
-        });
+        event.register(Registries.ARMOR_MATERIAL, helper -> ARMOR_MATERIAL = ModArmorMaterials.register(helper, "adamantium_chainmail", 3, 6, 8, 3, 18, 2f, 0.1f, () -> Ingredient.of(MiteReborn2ModItems.ADAMANTIUM_INGOT.get())));
     }
 
-    public AdamantiumChainmailArmorItem(ArmorItem.Type type, Item.Properties properties) {
-        super(ARMOR_MATERIAL, type, properties);
+    public AdamantiumChainmailArmorItem(ArmorItem.Type type) {
+        super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(45)).fireResistant());
     }
 
     public static class Helmet extends AdamantiumChainmailArmorItem {
         public Helmet() {
-            super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(45)).fireResistant());
+            super(ArmorItem.Type.HELMET);
         }
     }
 
     public static class Chestplate extends AdamantiumChainmailArmorItem {
         public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(45)).fireResistant());
+            super(ArmorItem.Type.CHESTPLATE);
         }
     }
 
     public static class Leggings extends AdamantiumChainmailArmorItem {
         public Leggings() {
-            super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(45)).fireResistant());
+            super(ArmorItem.Type.LEGGINGS);
         }
     }
 
     public static class Boots extends AdamantiumChainmailArmorItem {
         public Boots() {
-            super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(45)).fireResistant());
+            super(ArmorItem.Type.BOOTS);
         }
     }
 }

@@ -1,24 +1,17 @@
 package almebex.item;
 
 import almebex.init.MiteReborn2ModItems;
+import almebex.item.custom.ModArmorMaterials;
 
-import net.minecraft.Util;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
-import java.util.EnumMap;
-import java.util.List;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class AncientMetalArmorItem extends ArmorItem {
@@ -26,45 +19,34 @@ public abstract class AncientMetalArmorItem extends ArmorItem {
 
     @SubscribeEvent
     public static void registerArmorMaterial(RegisterEvent event) {
-        event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-            ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
-                map.put(ArmorItem.Type.BOOTS, 2);
-                map.put(ArmorItem.Type.LEGGINGS, 5);
-                map.put(ArmorItem.Type.CHESTPLATE, 6);
-                map.put(ArmorItem.Type.HELMET, 2);
-                map.put(ArmorItem.Type.BODY, 6);
-            }), 18, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), () -> Ingredient.of(new ItemStack(MiteReborn2ModItems.ANCIENT_METAL_INGOT.get())),
-                    List.of(new ArmorMaterial.Layer(ResourceLocation.parse("almebex2:ancient_metal"))), 0f, 0f);
-            registerHelper.register(ResourceLocation.parse("almebex2:ancient_metal_armor"), armorMaterial);
-            ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
-        });
+        event.register(Registries.ARMOR_MATERIAL, helper -> ARMOR_MATERIAL = ModArmorMaterials.register(helper, "ancient_metal", 2, 5, 6, 2, 18, 0f, 0f, () -> Ingredient.of(MiteReborn2ModItems.ANCIENT_METAL_INGOT.get())));
     }
 
-    public AncientMetalArmorItem(ArmorItem.Type type, Item.Properties properties) {
-        super(ARMOR_MATERIAL, type, properties);
+    public AncientMetalArmorItem(ArmorItem.Type type) {
+        super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(20)));
     }
 
     public static class Helmet extends AncientMetalArmorItem {
         public Helmet() {
-            super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(20)));
+            super(ArmorItem.Type.HELMET);
         }
     }
 
     public static class Chestplate extends AncientMetalArmorItem {
         public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(20)));
+            super(ArmorItem.Type.CHESTPLATE);
         }
     }
 
     public static class Leggings extends AncientMetalArmorItem {
         public Leggings() {
-            super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(20)));
+            super(ArmorItem.Type.LEGGINGS);
         }
     }
 
     public static class Boots extends AncientMetalArmorItem {
         public Boots() {
-            super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(20)));
+            super(ArmorItem.Type.BOOTS);
         }
     }
 }

@@ -1,44 +1,14 @@
 package almebex.item;
 
-import almebex.init.MiteReborn2ModItems;
+import almebex.item.custom.MaterialTier;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class AncientMetalShovelItem extends ShovelItem {
-    private static final Tier TOOL_TIER = new Tier() {
-        public int getUses() {
-            return 200;
-        }
-
-        public float getSpeed() {
-            return 7f;
-        }
-
-        @Override
-        public float getAttackDamageBonus() {
-            return 1f;
-        }
-
-        public TagKey<Block> getIncorrectBlocksForDrops() {
-            return BlockTags.INCORRECT_FOR_IRON_TOOL;
-        }
-
-        public int getEnchantmentValue() {
-            return 18;
-        }
-
-        public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack(MiteReborn2ModItems.ANCIENT_METAL_INGOT.get()));
-        }
-    };
+    private static final Tier TOOL_TIER = MaterialTier.ANCIENT_METAL.uses(200);
 
     public AncientMetalShovelItem() {
         super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 2.5f, -3f)));

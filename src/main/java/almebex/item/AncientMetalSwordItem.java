@@ -1,43 +1,13 @@
 package almebex.item;
 
-import almebex.init.MiteReborn2ModItems;
+import almebex.item.custom.MaterialTier;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class AncientMetalSwordItem extends SwordItem {
-    private static final Tier TOOL_TIER = new Tier() {
-        public int getUses() {
-            return 256;
-        }
-
-        public float getSpeed() {
-            return 7f;
-        }
-
-        @Override
-        public float getAttackDamageBonus() {
-            return 1f;
-        }
-
-        public TagKey<Block> getIncorrectBlocksForDrops() {
-            return BlockTags.INCORRECT_FOR_IRON_TOOL;
-        }
-
-        public int getEnchantmentValue() {
-            return 18;
-        }
-
-        public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack(MiteReborn2ModItems.ANCIENT_METAL_INGOT.get()));
-        }
-    };
+    private static final Tier TOOL_TIER = MaterialTier.ANCIENT_METAL.uses(256);
 
     public AncientMetalSwordItem() {
         super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4f, -2.4f)));

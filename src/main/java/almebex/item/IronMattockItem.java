@@ -1,44 +1,14 @@
 package almebex.item;
 
+import almebex.item.custom.MaterialTier;
 import almebex.item.custom.MattockItem;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class IronMattockItem extends MattockItem {
-    private static final Tier TOOL_TIER = new Tier() {
-        public int getUses() {
-            return 120;
-        }
-
-        public float getSpeed() {
-            return 6f;
-        }
-
-        @Override
-        public float getAttackDamageBonus() {
-            return 1f;
-        }
-
-        public TagKey<Block> getIncorrectBlocksForDrops() {
-            return BlockTags.INCORRECT_FOR_IRON_TOOL;
-        }
-
-        public int getEnchantmentValue() {
-            return 14;
-        }
-
-        public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack(Items.IRON_INGOT));
-        }
-    };
+    private static final Tier TOOL_TIER = MaterialTier.IRON.uses(120);
 
     public IronMattockItem() {
         super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 3f, -3f)));

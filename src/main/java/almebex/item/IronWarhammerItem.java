@@ -1,43 +1,14 @@
 package almebex.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import almebex.item.custom.MaterialTier;
+
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class IronWarhammerItem extends PickaxeItem {
-    private static final Tier TOOL_TIER = new Tier() {
-        public int getUses() {
-            return 120;
-        }
-
-        public float getSpeed() {
-            return 6f;
-        }
-
-        @Override
-        public float getAttackDamageBonus() {
-            return 1f;
-        }
-
-        public TagKey<Block> getIncorrectBlocksForDrops() {
-            return BlockTags.INCORRECT_FOR_IRON_TOOL;
-        }
-
-        public int getEnchantmentValue() {
-            return 14;
-        }
-
-        public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack(Items.IRON_INGOT));
-        }
-    };
+    private static final Tier TOOL_TIER = MaterialTier.IRON.uses(120);
 
     public IronWarhammerItem() {
         super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5f, -3.2f)));

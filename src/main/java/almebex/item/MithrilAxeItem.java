@@ -1,44 +1,14 @@
 package almebex.item;
 
-import almebex.init.MiteReborn2ModItems;
+import almebex.item.custom.MaterialTier;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class MithrilAxeItem extends AxeItem {
-    private static final Tier TOOL_TIER = new Tier() {
-        public int getUses() {
-            return 640;
-        }
-
-        public float getSpeed() {
-            return 9f;
-        }
-
-        @Override
-        public float getAttackDamageBonus() {
-            return 2f;
-        }
-
-        public TagKey<Block> getIncorrectBlocksForDrops() {
-            return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
-        }
-
-        public int getEnchantmentValue() {
-            return 26;
-        }
-
-        public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack(MiteReborn2ModItems.MITHRIL_INGOT.get()));
-        }
-    };
+    private static final Tier TOOL_TIER = MaterialTier.MITHRIL.uses(640);
 
     public MithrilAxeItem() {
         super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7f, -3.1f)));

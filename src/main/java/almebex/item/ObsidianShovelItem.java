@@ -1,43 +1,14 @@
 package almebex.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import almebex.item.custom.MaterialTier;
+
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class ObsidianShovelItem extends ShovelItem {
-    private static final Tier TOOL_TIER = new Tier() {
-        public int getUses() {
-            return 25;
-        }
-
-        public float getSpeed() {
-            return 6.5f;
-        }
-
-        @Override
-        public float getAttackDamageBonus() {
-            return 0f;
-        }
-
-        public TagKey<Block> getIncorrectBlocksForDrops() {
-            return BlockTags.INCORRECT_FOR_IRON_TOOL;
-        }
-
-        public int getEnchantmentValue() {
-            return 1;
-        }
-
-        public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack(Blocks.OBSIDIAN));
-        }
-    };
+    private static final Tier TOOL_TIER = MaterialTier.OBSIDIAN.uses(25);
 
     public ObsidianShovelItem() {
         super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 2.5f, -3f)));

@@ -1,21 +1,16 @@
 package almebex.item;
 
-import net.minecraft.Util;
+import almebex.item.custom.ModArmorMaterials;
+
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
-import java.util.EnumMap;
-import java.util.List;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class RustedIronChainmailArmorItem extends ArmorItem {
@@ -23,45 +18,34 @@ public abstract class RustedIronChainmailArmorItem extends ArmorItem {
 
     @SubscribeEvent
     public static void registerArmorMaterial(RegisterEvent event) {
-        event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-            ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
-                map.put(ArmorItem.Type.BOOTS, 1);
-                map.put(ArmorItem.Type.LEGGINGS, 3);
-                map.put(ArmorItem.Type.CHESTPLATE, 4);
-                map.put(ArmorItem.Type.HELMET, 1);
-                map.put(ArmorItem.Type.BODY, 4);
-            }), 11, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), () -> Ingredient.of(),
-                    List.of(new ArmorMaterial.Layer(ResourceLocation.parse("almebex2:rusted_iron_chainmail"))), 0f, 0f);
-            registerHelper.register(ResourceLocation.parse("almebex2:rusted_iron_chainmail_armor"), armorMaterial);
-            ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
-        });
+        event.register(Registries.ARMOR_MATERIAL, helper -> ARMOR_MATERIAL = ModArmorMaterials.register(helper, "rusted_iron_chainmail", 1, 3, 4, 1, 11, 0f, 0f, Ingredient::of));
     }
 
-    public RustedIronChainmailArmorItem(ArmorItem.Type type, Item.Properties properties) {
-        super(ARMOR_MATERIAL, type, properties);
+    public RustedIronChainmailArmorItem(ArmorItem.Type type) {
+        super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(11)));
     }
 
     public static class Helmet extends RustedIronChainmailArmorItem {
         public Helmet() {
-            super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(11)));
+            super(ArmorItem.Type.HELMET);
         }
     }
 
     public static class Chestplate extends RustedIronChainmailArmorItem {
         public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(11)));
+            super(ArmorItem.Type.CHESTPLATE);
         }
     }
 
     public static class Leggings extends RustedIronChainmailArmorItem {
         public Leggings() {
-            super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(11)));
+            super(ArmorItem.Type.LEGGINGS);
         }
     }
 
     public static class Boots extends RustedIronChainmailArmorItem {
         public Boots() {
-            super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(11)));
+            super(ArmorItem.Type.BOOTS);
         }
     }
 }

@@ -1,24 +1,17 @@
 package almebex.item;
 
 import almebex.init.MiteReborn2ModItems;
+import almebex.item.custom.ModArmorMaterials;
 
-import net.minecraft.Util;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
-import java.util.EnumMap;
-import java.util.List;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class SilverArmorItem extends ArmorItem {
@@ -26,45 +19,34 @@ public abstract class SilverArmorItem extends ArmorItem {
 
     @SubscribeEvent
     public static void registerArmorMaterial(RegisterEvent event) {
-        event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-            ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
-                map.put(ArmorItem.Type.BOOTS, 2);
-                map.put(ArmorItem.Type.LEGGINGS, 3);
-                map.put(ArmorItem.Type.CHESTPLATE, 5);
-                map.put(ArmorItem.Type.HELMET, 2);
-                map.put(ArmorItem.Type.BODY, 5);
-            }), 14, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), () -> Ingredient.of(new ItemStack(MiteReborn2ModItems.SILVER_INGOT.get())),
-                    List.of(new ArmorMaterial.Layer(ResourceLocation.parse("almebex2:silver"))), 0f, 0f);
-            registerHelper.register(ResourceLocation.parse("almebex2:silver_armor"), armorMaterial);
-            ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
-        });
+        event.register(Registries.ARMOR_MATERIAL, helper -> ARMOR_MATERIAL = ModArmorMaterials.register(helper, "silver", 2, 3, 5, 2, 14, 0f, 0f, () -> Ingredient.of(MiteReborn2ModItems.SILVER_INGOT.get())));
     }
 
-    public SilverArmorItem(ArmorItem.Type type, Item.Properties properties) {
-        super(ARMOR_MATERIAL, type, properties);
+    public SilverArmorItem(ArmorItem.Type type) {
+        super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(9)));
     }
 
     public static class Helmet extends SilverArmorItem {
         public Helmet() {
-            super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(9)));
+            super(ArmorItem.Type.HELMET);
         }
     }
 
     public static class Chestplate extends SilverArmorItem {
         public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(9)));
+            super(ArmorItem.Type.CHESTPLATE);
         }
     }
 
     public static class Leggings extends SilverArmorItem {
         public Leggings() {
-            super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(9)));
+            super(ArmorItem.Type.LEGGINGS);
         }
     }
 
     public static class Boots extends SilverArmorItem {
         public Boots() {
-            super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(9)));
+            super(ArmorItem.Type.BOOTS);
         }
     }
 }

@@ -1,43 +1,13 @@
 package almebex.item;
 
-import almebex.init.MiteReborn2ModItems;
+import almebex.item.custom.MaterialTier;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class SilverDaggerItem extends SwordItem {
-    private static final Tier TOOL_TIER = new Tier() {
-        public int getUses() {
-            return 32;
-        }
-
-        public float getSpeed() {
-            return 5f;
-        }
-
-        @Override
-        public float getAttackDamageBonus() {
-            return 0f;
-        }
-
-        public TagKey<Block> getIncorrectBlocksForDrops() {
-            return BlockTags.INCORRECT_FOR_STONE_TOOL;
-        }
-
-        public int getEnchantmentValue() {
-            return 14;
-        }
-
-        public Ingredient getRepairIngredient() {
-            return Ingredient.of(new ItemStack(MiteReborn2ModItems.SILVER_INGOT.get()));
-        }
-    };
+    private static final Tier TOOL_TIER = MaterialTier.SILVER.uses(32);
 
     public SilverDaggerItem() {
         super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.2f)));

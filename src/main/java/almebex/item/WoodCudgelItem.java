@@ -1,41 +1,13 @@
 package almebex.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
+import almebex.item.custom.MaterialTier;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class WoodCudgelItem extends SwordItem {
-    private static final Tier TOOL_TIER = new Tier() {
-        public int getUses() {
-            return 40;
-        }
-
-        public float getSpeed() {
-            return 2f;
-        }
-
-        @Override
-        public float getAttackDamageBonus() {
-            return 0f;
-        }
-
-        public TagKey<Block> getIncorrectBlocksForDrops() {
-            return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
-        }
-
-        public int getEnchantmentValue() {
-            return 15;
-        }
-
-        public Ingredient getRepairIngredient() {
-            return Ingredient.of(ItemTags.PLANKS);
-        }
-    };
+    private static final Tier TOOL_TIER = MaterialTier.WOOD.uses(40);
 
     public WoodCudgelItem() {
         super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.6f)));

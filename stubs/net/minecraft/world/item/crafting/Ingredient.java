@@ -16,6 +16,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.test = test;
 	}
 
+	public static Ingredient of() {
+		return new Ingredient(stack -> false);
+	}
+
 	public static Ingredient of(ItemStack... stacks) {
 		List<ItemStack> list = List.of(stacks);
 		return new Ingredient(stack -> !stack.isEmpty() && list.stream().anyMatch(s -> s.is(stack.getItem())));
