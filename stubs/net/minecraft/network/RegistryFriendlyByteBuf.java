@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class RegistryFriendlyByteBuf {
@@ -25,5 +26,14 @@ public class RegistryFriendlyByteBuf {
 
 	public CompoundTag readNbt() {
 		return (CompoundTag) values.remove();
+	}
+
+	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return (BlockPos) values.remove();
 	}
 }

@@ -23,4 +23,11 @@ public class ServerPlayer extends Player {
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			closeContainer();
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -64,4 +65,6 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category);
 		}
 	}
+
+	public static final EntityType<ItemEntity> ITEM = Registry.register(BuiltInRegistries.ENTITY_TYPE, "item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).build("item"));
 }

@@ -13,7 +13,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -78,6 +81,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
+		if (!isClientSide)
+			old.onRemove(this, pos, state, false);
 		if (old.getBlock() != state.getBlock())
 			blockEntities.remove(pos);
 		if (state.isAir())
@@ -130,5 +135,15 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
+	}
+
+	/** Without loot tables, a block that drops drops its own item. */
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock && !isClientSide && state.getBlock().asItem() != Items.AIR)
+			addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(state.getBlock())));
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 }

@@ -1,12 +1,17 @@
-// Stand-in for Minecraft's Player: inventory, experience level and the open menu.
+// Stand-in for Minecraft's Player: inventory, experience level and the open menu (null when none is open).
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -59,5 +64,30 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		inventory.tick();
+	}
+
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
+
+	public OptionalInt openMenu(MenuProvider menuProvider) {
+		if (menuProvider == null)
+			return OptionalInt.empty();
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** NeoForge's form, which also sends the position to the client's copy of the menu; here there is no client copy. */
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider);
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 }

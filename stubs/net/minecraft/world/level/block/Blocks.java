@@ -24,4 +24,6 @@ public class Blocks {
 	private static Block register(String id, BlockBehaviour.Properties properties) {
 		return Registry.register(BuiltInRegistries.BLOCK, id, new Block(properties));
 	}
+
+	public static final Block CRAFTING_TABLE = Registry.register(BuiltInRegistries.BLOCK, "crafting_table", new CraftingTableBlock(BlockBehaviour.Properties.of().strength(2.5F).sound(SoundType.WOOD)));
 }

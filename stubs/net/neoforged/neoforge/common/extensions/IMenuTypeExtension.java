@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's IMenuTypeExtension: makes a menu type whose client copy reads extra data; the stand-in has no client copy.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public interface IMenuTypeExtension<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>();
+	}
+}
