@@ -1,0 +1,12 @@
+package almebex.block;
+
+import almebex.init.MiteReborn2ModBlockEntities;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldAnvilBlock extends ContainerEntityBlock {
+	public GoldAnvilBlock() {
+		super(MiteReborn2ModBlockEntities.GOLDEN_ANVIL, BlockBehaviour.Properties.of().sound(SoundType.ANVIL).strength(5f, 1200f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package almebex.block;
+
+import almebex.init.MiteReborn2ModBlockEntities;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MithrilAnvilBlock extends ContainerEntityBlock {
+	public MithrilAnvilBlock() {
+		super(MiteReborn2ModBlockEntities.MITHRIL_ANVIL, BlockBehaviour.Properties.of().sound(SoundType.ANVIL).strength(5f, 1200f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package almebex.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SilverCraftingTableBlock extends BaseCraftingTableBlock {
+	public SilverCraftingTableBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package almebex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnderworldMithrilOreBlock extends Block {
+	public UnderworldMithrilOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+	}
+}
