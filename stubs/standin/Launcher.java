@@ -64,6 +64,9 @@ import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -126,12 +129,16 @@ public class Launcher {
 	}
 
 	private void postLoadEvents() {
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		BuiltInRegistries.CREATIVE_MODE_TAB.holders().forEach(tab -> buildTab(tab.value(), tab.key()));
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterMenuScreensEvent());
+		}
 	}
 
 	/** Builds a tab's contents as the creative screen does: its own items, then what the mod bus adds. */

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
@@ -94,6 +95,11 @@ public class CreativeModeTab {
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		/** Orders the tab after the given ones on the creative screen, which the stand-in has none of. */
+		public Builder withTabsBefore(ResourceLocation... tabs) {
 			return this;
 		}
 
