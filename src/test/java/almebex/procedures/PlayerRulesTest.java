@@ -132,20 +132,20 @@ class PlayerRulesTest {
 		LivingEntity ghoul = MiteReborn2ModEntities.GHOUL.get().create(level);
 		LivingEntity zombie = EntityType.ZOMBIE.create(level);
 
-		player.setHealth(10);
+		player.setHealth(4);
 		zombie.hurt(new DamageSource(player), 1);
 		player.hurt(new DamageSource(player), 0);
-		assertEquals(10.0F, player.getHealth());
+		assertEquals(4.0F, player.getHealth());
 		ghoul.hurt(new DamageSource(player), 1);
 		double damage = player.getAttributeValue(Attributes.ATTACK_DAMAGE);
-		assertTrue(player.getHealth() >= 10 + 0.04 * damage - 1e-5 && player.getHealth() <= 10 + 0.51 * damage + 1e-5, "health " + player.getHealth());
+		assertTrue(player.getHealth() >= 4 + 0.04 * damage - 1e-5 && player.getHealth() <= 4 + 0.51 * damage + 1e-5, "health " + player.getHealth());
 
 		ItemStack silver = new ItemStack(MiteReborn2ModItems.SILVER_SWORD.get());
 		silver.enchant(enchantment("almebex2:vampiric"), 10);
 		player.getInventory().items.set(player.getInventory().selected, silver);
-		player.setHealth(10);
+		player.setHealth(4);
 		ghoul.hurt(new DamageSource(player), 1);
-		assertEquals(10.0F, player.getHealth());
+		assertEquals(4.0F, player.getHealth());
 	}
 
 	@Test
