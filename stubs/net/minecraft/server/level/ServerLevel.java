@@ -47,5 +47,6 @@ public class ServerLevel extends Level {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 		}
+		tickFluids();
 	}
 }

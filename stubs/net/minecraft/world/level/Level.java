@@ -146,4 +146,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(state.getBlock())));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
+
+	/** Lets every placed fluid spread once, as the fluid's scheduled ticks would. */
+	public void tickFluids() {
+		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
+			block.getValue().getFluidState().tick(this, block.getKey());
+	}
 }
