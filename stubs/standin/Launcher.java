@@ -28,6 +28,8 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -66,6 +68,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
@@ -174,8 +178,17 @@ public class Launcher {
 		return generator;
 	}
 
-	public <E extends Event> E postMod(E event) {
-		return modBus.post(event);
+	/** Draws the in-game HUD as the client does each frame; returns what was drawn. */
+	public GuiGraphics renderHud() {
+		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(new GuiGraphics())).getGuiGraphics();
+	}
+
+	/** Draws a screen as the client does each frame; returns what was drawn. */
+	public GuiGraphics renderScreen(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.init(Minecraft.getInstance(), 427, 240);
+		screen.render(graphics, 0, 0, 0);
+		return NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Post(screen, graphics)).getGuiGraphics();
 	}
 
 	/** Runs a typed line as the stand-in player; returns what went wrong, or null. */

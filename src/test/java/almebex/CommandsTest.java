@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 
 import almebex.network.MiteReborn2ModVariables;
 
+import net.minecraft.client.gui.screens.TitleScreen;
+
 import net.neoforged.api.distmarker.Dist;
 import standin.Launcher;
 
@@ -72,5 +74,17 @@ class CommandsTest {
 		assertNotNull(game.runCommand("nosuchcommand"));
 		assertNotNull(game.runCommand("checkversion extra"));
 		assertTrue(chat.isEmpty());
+	}
+
+	@Test
+	void theHudShowsWeatherPositionAndVersionAndTheTitleScreenTheVersion() {
+		game.player.setPos(-3.2, 70, 12.9);
+		assertEquals(List.of("MITE Reborn 晴 x:-4 y:70 z:12 V" + MiteReborn2ModVariables.ModVersion), game.renderHud().strings);
+		game.server.overworld().getLevelData().setRaining(true);
+		MiteReborn2ModVariables.InDevMode = true;
+		assertEquals(List.of("MITE Reborn 雨 x:-4 y:70 z:12 V" + MiteReborn2ModVariables.ModVersion + " §cDEV"), game.renderHud().strings);
+		game.server.overworld().getLevelData().setRaining(false);
+		assertEquals(List.of("MITE Reborn V" + MiteReborn2ModVariables.ModVersion + "(Vanilla) §cDEV"), game.renderScreen(new TitleScreen()).strings);
+		game.player.setPos(0, 0, 0);
 	}
 }
