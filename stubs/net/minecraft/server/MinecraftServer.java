@@ -43,16 +43,8 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public GameRules getGameRules() {
 		return levelData.getGameRules();
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public void tickServer() {

@@ -104,16 +104,8 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void thunderHit(ServerLevel level, LightningBolt lightning) {

@@ -88,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect.value()) != null;
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}

@@ -14,20 +14,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
 	}
 
 	public int getDefense() {
 		return material.value().getDefense(type);
-	}
-
-	public float getToughness() {
-		return material.value().toughness();
 	}
 
 	@Override

@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/** Runs the generator anew; the launcher then posts BuildCreativeModeTabContentsEvent to add to the same list. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();

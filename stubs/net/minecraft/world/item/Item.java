@@ -55,10 +55,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return properties.attributeModifiers;
-	}
-
 	public int getEnchantmentValue() {
 		return 0;
 	}

@@ -103,10 +103,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
 		if (!isEmpty())
 			item.inventoryTick(this, level, entity, slotId, isSelected);
@@ -118,10 +114,6 @@ public final class ItemStack {
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		enchantments.put(enchantment, Math.max(level, getEnchantmentLevel(enchantment)));
-	}
-
-	public boolean isEnchanted() {
-		return !enchantments.isEmpty();
 	}
 
 	public CompoundTag save(HolderLookup.Provider registries) {

@@ -31,10 +31,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid getFlowing() {
 		return flowing.get();
@@ -43,10 +39,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getSource() {
 		return still.get();
-	}
-
-	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
 	}
 
 	@Override

@@ -39,14 +39,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		try {
-			return get() != null;
-		} catch (NullPointerException e) {
-			return false;
-		}
-	}
-
 	@Override
 	public boolean is(TagKey<R> tag) {
 		return tag.registry().location().equals(key.registry()) && tag.contains(key.location());

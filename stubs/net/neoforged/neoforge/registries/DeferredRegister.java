@@ -61,10 +61,6 @@ public class DeferredRegister<T> {
 			entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> supplier.get()));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

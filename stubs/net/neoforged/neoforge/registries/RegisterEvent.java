@@ -22,10 +22,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		register(key, helper -> helper.register(name, valueSupplier.get()));
 	}

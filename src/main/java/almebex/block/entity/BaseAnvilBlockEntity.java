@@ -2,82 +2,23 @@ package almebex.block.entity;
 
 import almebex.world.inventory.AnvilGUIMenu;
 
-import java.util.stream.IntStream;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The three slots of an anvil, open to every face, and its ANVIL_GUI menu.
+ * The three slots of an anvil and its ANVIL_GUI menu.
  */
-public abstract class BaseAnvilBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
-
+public abstract class BaseAnvilBlockEntity extends SlotsBlockEntity {
 	protected BaseAnvilBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
 
 	@Override
-	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		stacks.clear();
-		ContainerHelper.loadAllItems(compound, stacks, lookupProvider);
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		ContainerHelper.saveAllItems(compound, stacks, lookupProvider);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return stacks;
-	}
-
-	@Override
-	protected Component getDefaultName() {
-		return Component.literal(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType()).getPath());
-	}
-
-	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new AnvilGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(worldPosition));
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
-		return canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }

@@ -34,10 +34,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRotOffset, float velocity, float inaccuracy) {
 		double rad = Math.PI / 180.0;
 		shoot(-Math.sin(yRot * rad) * Math.cos(xRot * rad), -Math.sin((xRot + zRotOffset) * rad), Math.cos(yRot * rad) * Math.cos(xRot * rad), velocity, inaccuracy);

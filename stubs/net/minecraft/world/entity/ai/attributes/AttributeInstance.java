@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's AttributeInstance: one entity's value of an attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
-	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
@@ -25,26 +20,7 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void addTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
-	public void removeModifier(ResourceLocation id) {
-		modifiers.remove(id);
-	}
-
 	public double getValue() {
-		double value = baseValue;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
-				value += m.amount();
-		double total = value;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				total += value * m.amount();
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				total *= 1.0 + m.amount();
-		return attribute.value().sanitizeValue(total);
+		return attribute.value().sanitizeValue(baseValue);
 	}
 }

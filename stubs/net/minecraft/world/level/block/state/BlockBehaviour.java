@@ -18,14 +18,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
