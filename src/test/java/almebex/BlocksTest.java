@@ -1,7 +1,9 @@
 package almebex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +19,7 @@ import almebex.init.MiteReborn2ModBlocks;
 import almebex.init.MiteReborn2ModFluids;
 import almebex.init.MiteReborn2ModGameRules;
 import almebex.init.MiteReborn2ModItems;
+import almebex.world.inventory.AnvilGUIMenu;
 import almebex.world.inventory.CoinCraftingGUIMenu;
 import almebex.world.inventory.SmeltingOreFurnaceMenu;
 
@@ -25,9 +28,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.CraftingMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -61,9 +64,7 @@ class BlocksTest {
 		IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		assertTrue(items.insertItem(1, new ItemStack(MiteReborn2ModItems.COPPER_NUGGET.get(), 2), false).isEmpty());
 		assertEquals(1, items.insertItem(2, new ItemStack(MiteReborn2ModItems.COPPER_COIN.get()), false).getCount());
-		CoinCraftingGUIScreen screen = new CoinCraftingGUIScreen(menu, game.player.getInventory(), Component.literal(""));
-		screen.init(Minecraft.getInstance(), 400, 300);
-		Button mint = (Button) screen.children().get(0);
+		Button mint = (Button) ((CoinCraftingGUIScreen) Minecraft.getInstance().screen).children().get(0);
 		mint.onPress();
 		assertSame(MiteReborn2ModItems.COPPER_COIN.get(), menu.getSlots().get(2).getItem().getItem());
 		assertEquals(1, menu.getSlots().get(1).getItem().getCount());
@@ -83,8 +84,7 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(12, 64, 10);
 		placeAndUse(pos, MiteReborn2ModBlocks.SMELTING_ORES_FURNACE.get());
 		SmeltingOreFurnaceMenu menu = (SmeltingOreFurnaceMenu) game.player.containerMenu;
-		SmeltingOreFurnaceScreen screen = new SmeltingOreFurnaceScreen(menu, game.player.getInventory(), Component.literal(""));
-		screen.init(Minecraft.getInstance(), 400, 300);
+		SmeltingOreFurnaceScreen screen = (SmeltingOreFurnaceScreen) Minecraft.getInstance().screen;
 		List<String> lines = new ArrayList<>();
 		Runnable draw = () -> {
 			GuiGraphics graphics = new GuiGraphics();
@@ -134,5 +134,19 @@ class BlocksTest {
 		for (Direction d : Direction.values())
 			level.removeBlock(pos.relative(d), false);
 		level.removeBlock(pos, false);
+	}
+
+	@Test
+	void anvilsOpenTheirMenuAndModCraftingTablesKeepTheirsOpen() {
+		BlockPos pos = new BlockPos(16, 64, 10);
+		placeAndUse(pos, MiteReborn2ModBlocks.MITHRIL_ANVIL.get());
+		assertInstanceOf(AnvilGUIMenu.class, game.player.containerMenu);
+		placeAndUse(pos, MiteReborn2ModBlocks.FLINT_CRAFTING_TABLE.get());
+		assertInstanceOf(CraftingMenu.class, game.player.containerMenu);
+		game.tick(1);
+		assertInstanceOf(CraftingMenu.class, game.player.containerMenu);
+		level.removeBlock(pos, false);
+		game.tick(1);
+		assertNull(game.player.containerMenu);
 	}
 }

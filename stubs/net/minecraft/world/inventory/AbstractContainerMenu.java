@@ -21,6 +21,10 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;

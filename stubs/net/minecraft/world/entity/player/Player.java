@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Player: inventory, experience level and the open menu (null when none is open).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
@@ -83,6 +85,8 @@ public abstract class Player extends LivingEntity {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
+		if (Minecraft.getInstance().player == this)
+			MenuScreens.create(menu, Minecraft.getInstance(), inventory, menuProvider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -93,5 +97,7 @@ public abstract class Player extends LivingEntity {
 
 	public void closeContainer() {
 		containerMenu = null;
+		if (Minecraft.getInstance().player == this)
+			Minecraft.getInstance().screen = null;
 	}
 }
