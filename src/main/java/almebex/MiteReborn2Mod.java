@@ -35,7 +35,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod("almebex2")
 public class MiteReborn2Mod {
 	public static final Logger LOGGER = LogManager.getLogger(MiteReborn2Mod.class);
-	public static final String MODID = "almebex2";
 
 	public MiteReborn2Mod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);

@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRAVEL = new SoundType();
 	public static final SoundType STONE = new SoundType();
-	public static final SoundType GLASS = new SoundType();
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType ANVIL = new SoundType();
 	public static final SoundType NETHER_ORE = new SoundType();
