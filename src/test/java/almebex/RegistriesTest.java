@@ -90,9 +90,9 @@ class RegistriesTest {
 
 	@Test
 	void creativeTabsAreBuiltAndVanillaTabsGetTheModsItems() {
-		for (var tab : List.of(MiteReborn2ModTabs.ALMEBEX_INGREDIENTS))
-			assertFalse(tab.get().getDisplayItems().isEmpty());
 		assertEquals(4, countIn(BuiltInRegistries.CREATIVE_MODE_TAB.keySet()));
+		BuiltInRegistries.CREATIVE_MODE_TAB.holders().filter(tab -> tab.key().location().getNamespace().equals("almebex2")).forEach(tab -> assertFalse(tab.value().getDisplayItems().isEmpty()));
+		assertTrue(MiteReborn2ModTabs.ALMEBEX_INGREDIENTS.get().getDisplayItems().get(0).is(Items.COPPER_INGOT));
 		BuiltInRegistries.CREATIVE_MODE_TAB.holders().forEach(tab -> game.buildTab(tab.value(), tab.key()));
 		CreativeModeTab natural = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.NATURAL_BLOCKS.location());
 		assertTrue(natural.getDisplayItems().stream().anyMatch(s -> s.is(MiteReborn2ModItems.MITHRIL_ORE.get())));

@@ -107,6 +107,7 @@ class PlayerRulesTest {
 		Mob ghoul = spawn();
 		ghoul.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
 		ghoul.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200));
+		ghoul.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 200));
 		ghoul.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 200));
 		game.tick(1);
 		assertTrue(ghoul.hasEffect(MobEffects.POISON));
@@ -114,6 +115,7 @@ class PlayerRulesTest {
 		game.tick(1);
 		assertFalse(ghoul.hasEffect(MobEffects.POISON));
 		assertFalse(ghoul.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
+		assertFalse(ghoul.hasEffect(MobEffects.DARKNESS));
 		assertTrue(ghoul.hasEffect(MobEffects.NIGHT_VISION));
 		ghoul.discard();
 	}
