@@ -103,6 +103,7 @@ public class Launcher {
 	}
 
 	private void load() {
+		// The game's bootstrap: touching these classes registers the vanilla entries under minecraft: ids.
 		Stream.of(Blocks.AIR, Items.AIR, Fluids.EMPTY, MobEffects.POISON, Attributes.MAX_HEALTH, EntityType.PLAYER, CreativeModeTabs.COMBAT, NeoForgeRegistries.FLUID_TYPES).count();
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
 		List<Class<?>> classes = modClasses();
