@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +23,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
@@ -51,8 +53,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -158,8 +160,12 @@ public class Launcher {
 		readData("enchantment", (id, json) -> enchantments.add(id, Enchantment.fromJson(json)));
 		registries.put(Registries.ENCHANTMENT, enchantments);
 		server = new MinecraftServer(new RegistryAccess(registries));
-		server.createLevel(Level.OVERWORLD);
-		readData("dimension", (id, json) -> server.createLevel(ResourceKey.create(Registries.DIMENSION, id)));
+		readData("dimension", (id, json) -> {
+			List<BlockState> layers = new ArrayList<>();
+			for (JsonElement layer : json.getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonArray("layers"))
+				layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), BuiltInRegistries.BLOCK.get(ResourceLocation.parse(layer.getAsJsonObject().get("block").getAsString())).defaultBlockState()));
+			server.createLevel(ResourceKey.create(Registries.DIMENSION, id), layers);
+		});
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		player = new ServerPlayer(server.overworld());
 		server.overworld().addFreshEntity(player);
@@ -171,9 +177,9 @@ public class Launcher {
 			server.tickServer();
 	}
 
-	/** Runs data generation as the data run does: providers added on GatherDataEvent are run over the game's registries. */
-	public DataGenerator runDataGeneration() {
-		DataGenerator generator = new DataGenerator(new PackOutput(Paths.get("target", "generated")));
+	/** Runs data generation as the data run does: providers added on GatherDataEvent are run over the game's registries and write into the given folder. */
+	public DataGenerator runDataGeneration(Path output) {
+		DataGenerator generator = new DataGenerator(new PackOutput(output));
 		modBus.post(new GatherDataEvent(generator, CompletableFuture.completedFuture(server.registryAccess())));
 		generator.run();
 		return generator;
@@ -263,6 +269,10 @@ public class Launcher {
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start(Arrays.asList(args).contains("--client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+		if (Arrays.asList(args).contains("--data")) {
+			launcher.runDataGeneration(Paths.get("src", "generated", "resources"));
+			return;
+		}
 		BuiltInRegistries.REGISTRY.forEach((key, registry) -> {
 			List<String> ids = registry.keySet().stream().map(ResourceLocation::toString).toList();
 			System.out.println(key.location() + " (" + ids.size() + "): " + String.join(", ", ids));

@@ -8,9 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import almebex.init.MiteReborn2ModBlocks;
 import almebex.init.MiteReborn2ModGameRules;
@@ -24,9 +28,9 @@ import almebex.item.MithrilChainmailArmorItem;
 import almebex.item.MithrilArmorItem;
 import almebex.item.enchantments.MiteReborn2ModEnchantments;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -40,9 +44,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentEffectComponents;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.neoforge.common.data.DatapackBuiltinEntriesProvider;
 import standin.Launcher;
 
 class RegistriesTest {
@@ -78,10 +82,12 @@ class RegistriesTest {
 	@Test
 	void armorDefenseRisesWithTheMaterial() {
 		int copper = ((ArmorItem) MiteReborn2ModItems.COPPER_ARMOR_CHESTPLATE.get()).getDefense();
+		int ancientMetal = ((ArmorItem) MiteReborn2ModItems.ANCIENT_METAL_ARMOR_CHESTPLATE.get()).getDefense();
 		int mithrilChain = ((ArmorItem) MiteReborn2ModItems.MITHRIL_CHAINMAIL_ARMOR_CHESTPLATE.get()).getDefense();
 		int mithril = ((ArmorItem) MiteReborn2ModItems.MITHRIL_ARMOR_CHESTPLATE.get()).getDefense();
 		int adamantium = ((ArmorItem) MiteReborn2ModItems.ADAMANTIUM_ARMOR_CHESTPLATE.get()).getDefense();
 		assertTrue(copper < mithrilChain && mithrilChain < mithril && mithril < adamantium);
+		assertTrue(6 < ancientMetal && ancientMetal < mithril, "above vanilla iron's chestplate, below mithril's");
 		assertEquals(ResourceLocation.parse("almebex2:copper_armor"), BuiltInRegistries.ARMOR_MATERIAL.getKey(CopperArmorItem.ARMOR_MATERIAL.value()));
 		assertNotNull(MithrilArmorItem.ARMOR_MATERIAL);
 		assertNotNull(MithrilChainmailArmorItem.ARMOR_MATERIAL);
@@ -133,12 +139,19 @@ class RegistriesTest {
 	}
 
 	@Test
-	void dataGenerationRunsTheEnchantmentBootstrap() {
-		DatapackBuiltinEntriesProvider provider = (DatapackBuiltinEntriesProvider) game.runDataGeneration().getProviders().get(0);
-		Enchantment piercing = provider.getRegistryProvider().join().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(MiteReborn2ModEnchantments.PICKAXE_PIERCING).value();
+	void dataGenerationWritesThePickaxeEnchantmentThatTheWorldLoads(@TempDir Path out) throws IOException {
+		game.runDataGeneration(out);
+		String path = "data/almebex2/enchantment/piercing.json";
+		assertEquals(Files.readString(Path.of("src/generated/resources", path)), Files.readString(out.resolve(path)));
+		Registry<Enchantment> enchantments = game.server.registryAccess().registryOrThrow(Registries.ENCHANTMENT);
+		Enchantment piercing = enchantments.getOrThrow(MiteReborn2ModEnchantments.PICKAXE_PIERCING).value();
 		assertEquals(5, piercing.getMaxLevel());
+		assertEquals(2, piercing.getWeight());
 		assertEquals(23, piercing.getMinCost(3));
 		assertEquals(34, piercing.getMaxCost(3));
-		assertEquals(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace("piercing")), MiteReborn2ModEnchantments.PICKAXE_PIERCING);
+		assertEquals(-0.75F, piercing.getEffect(EnchantmentEffectComponents.ARMOR_EFFECTIVENESS).process(5, 0), 1e-6);
+		assertEquals(ResourceLocation.parse("almebex2:piercing"), MiteReborn2ModEnchantments.PICKAXE_PIERCING.location());
+		assertNotNull(enchantments.get(ResourceLocation.parse("almebex2:vampiric")));
+		assertNotNull(enchantments.get(ResourceLocation.parse("almebex2:regeneration")));
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import standin.Launcher;
 
@@ -32,6 +33,8 @@ class UnderworldTest {
 		ItemStack igniter = new ItemStack(MiteReborn2ModItems.UNDERWORLD.get());
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, igniter);
 		BlockPos high = new BlockPos(0, -54, 0);
+		overworld.removeBlock(high, false);
+		overworld.removeBlock(high.above(), false);
 		assertEquals(InteractionResult.FAIL, igniter.getItem().useOn(new UseOnContext(game.player, InteractionHand.MAIN_HAND, high, Direction.UP)));
 		assertTrue(overworld.getBlockState(high.above()).isAir());
 		BlockPos deep = new BlockPos(0, -55, 0);
@@ -43,22 +46,23 @@ class UnderworldTest {
 	}
 
 	@Test
-	void thePortalTakesEntitiesToTheUnderworldAndBack() {
+	void thePortalTakesEntitiesToTheUnderworldAndBackToWhereTheyCanStand() {
 		ServerLevel underworld = game.server.getLevel(UnderworldPortalBlock.UNDERWORLD);
 		BlockPos pos = new BlockPos(5, -60, 5);
-		overworld.setBlockAndUpdate(pos, MiteReborn2ModBlocks.UNDERWORLD_PORTAL.get().defaultBlockState());
-		underworld.setBlockAndUpdate(pos, MiteReborn2ModBlocks.UNDERWORLD_PORTAL.get().defaultBlockState());
+		Block portal = MiteReborn2ModBlocks.UNDERWORLD_PORTAL.get();
+		overworld.setBlockAndUpdate(pos, portal.defaultBlockState());
 		Mob ghoul = MiteReborn2ModEntities.GHOUL.get().create(overworld);
 		ghoul.setPos(5.5, -60, 5.5);
 		overworld.addFreshEntity(ghoul);
 		game.tick(1);
 		assertSame(underworld, ghoul.level());
 		assertTrue(underworld.getEntities().contains(ghoul) && !overworld.getEntities().contains(ghoul));
+		assertTrue(underworld.getBlockState(pos).isAir() && underworld.getBlockState(pos.above()).isAir());
+		underworld.setBlockAndUpdate(pos, portal.defaultBlockState());
 		game.tick(300);
-		assertSame(overworld, ghoul.level());
 		assertEquals(Level.OVERWORLD, ghoul.level().dimension());
+		assertSame(portal, overworld.getBlockState(pos).getBlock());
+		assertTrue(overworld.getBlockState(pos.above()).isAir());
 		ghoul.discard();
-		overworld.removeBlock(pos, false);
-		underworld.removeBlock(pos, false);
 	}
 }

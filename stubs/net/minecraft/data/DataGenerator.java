@@ -22,10 +22,6 @@ public class DataGenerator {
 		return provider;
 	}
 
-	public List<DataProvider> getProviders() {
-		return providers;
-	}
-
 	public void run() {
 		CachedOutput output = new CachedOutput() {
 		};

@@ -5,6 +5,4 @@ import java.util.concurrent.CompletableFuture;
 
 public interface DataProvider {
 	CompletableFuture<?> run(CachedOutput output);
-
-	String getName();
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's MinecraftServer: its levels, its registries and its tick.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.RegistryAccess;
@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -29,8 +30,8 @@ public class MinecraftServer {
 	}
 
 	/** Adds a level; all levels share the server's weather and game rules, as the real ones share the overworld's. */
-	public ServerLevel createLevel(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(this, dimension, levelData);
+	public ServerLevel createLevel(ResourceKey<Level> dimension, List<BlockState> layers) {
+		ServerLevel level = new ServerLevel(this, dimension, levelData, layers);
 		levels.put(dimension, level);
 		return level;
 	}
@@ -49,9 +50,8 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

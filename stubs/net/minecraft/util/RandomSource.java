@@ -30,8 +30,4 @@ public interface RandomSource {
 	float nextFloat();
 
 	double nextDouble();
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return min + nextInt(max - min + 1);
-	}
 }

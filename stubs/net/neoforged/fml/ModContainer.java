@@ -1,4 +1,4 @@
-// Stand-in for FML's ModContainer: a loaded mod, its id and the configs it registered.
+// Stand-in for FML's ModContainer: a loaded mod and the configs it registered.
 package net.neoforged.fml;
 
 import java.util.ArrayList;
@@ -8,11 +8,9 @@ import net.neoforged.fml.config.IConfigSpec;
 import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
-	private final String modId;
 	private final List<ModConfig> configs = new ArrayList<>();
 
 	public ModContainer(String modId) {
-		this.modId = modId;
 	}
 
 	public void registerConfig(ModConfig.Type type, IConfigSpec spec) {

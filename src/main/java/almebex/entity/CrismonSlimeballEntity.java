@@ -2,11 +2,10 @@ package almebex.entity;
 
 import almebex.init.MiteReborn2ModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class CrismonSlimeballEntity extends ThrowableItemProjectile {
+public class CrismonSlimeballEntity extends SlimeballEntity {
 	public CrismonSlimeballEntity(EntityType<CrismonSlimeballEntity> type, Level world) {
 		super(type, world);
 	}

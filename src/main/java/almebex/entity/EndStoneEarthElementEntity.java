@@ -1,15 +1,12 @@
 package almebex.entity;
 
-import almebex.procedures.EarthElementLightingProcedure;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class EndStoneEarthElementEntity extends Monster {
+public class EndStoneEarthElementEntity extends EarthElementEntity {
 	public EndStoneEarthElementEntity(EntityType<EndStoneEarthElementEntity> type, Level world) {
 		super(type, world);
 	}
@@ -22,11 +19,5 @@ public class EndStoneEarthElementEntity extends Monster {
 				.add(Attributes.ATTACK_DAMAGE, 8)
 				.add(Attributes.FOLLOW_RANGE, 16)
 				.add(Attributes.KNOCKBACK_RESISTANCE, 0.6);
-	}
-
-	@Override
-	public void thunderHit(ServerLevel level, LightningBolt lightning) {
-		super.thunderHit(level, lightning);
-		EarthElementLightingProcedure.execute(this);
 	}
 }

@@ -6,6 +6,8 @@ import almebex.init.MiteReborn2ModFluids;
 import almebex.init.MiteReborn2ModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -20,12 +22,28 @@ public abstract class GoldWaterFluid extends BaseFlowingFluid {
 
 	public static class Source extends GoldWaterFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends GoldWaterFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

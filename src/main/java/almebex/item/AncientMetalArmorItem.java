@@ -19,7 +19,7 @@ public abstract class AncientMetalArmorItem extends ArmorItem {
 
     @SubscribeEvent
     public static void registerArmorMaterial(RegisterEvent event) {
-        event.register(Registries.ARMOR_MATERIAL, helper -> ARMOR_MATERIAL = ModArmorMaterials.register(helper, "ancient_metal", 2, 5, 6, 2, 18, 0f, 0f, () -> Ingredient.of(MiteReborn2ModItems.ANCIENT_METAL_INGOT.get())));
+        event.register(Registries.ARMOR_MATERIAL, helper -> ARMOR_MATERIAL = ModArmorMaterials.register(helper, "ancient_metal", 2, 6, 7, 2, 18, 0f, 0f, () -> Ingredient.of(MiteReborn2ModItems.ANCIENT_METAL_INGOT.get())));
     }
 
     public AncientMetalArmorItem(ArmorItem.Type type) {

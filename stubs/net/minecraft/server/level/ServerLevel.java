@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
@@ -18,8 +19,8 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
-		super(dimension, levelData, server.registryAccess(), false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData, List<BlockState> layers) {
+		super(dimension, levelData, server.registryAccess(), false, layers);
 		this.server = server;
 	}
 
@@ -38,14 +39,13 @@ public class ServerLevel extends Level {
 				continue;
 			}
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
-			if (entity instanceof Player player)
-				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 			entity.tick();
 			entity.processPortalCooldown();
-			getBlockState(entity.blockPosition()).getBlock().entityInside(getBlockState(entity.blockPosition()), this, entity.blockPosition(), entity);
+			BlockState inside = getBlockState(entity.blockPosition());
+			if (!inside.blocksMotion())
+				inside.getBlock().entityInside(inside, this, entity.blockPosition(), entity);
 			if (entity instanceof Player player)
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 		}
 		tickFluids();
 	}

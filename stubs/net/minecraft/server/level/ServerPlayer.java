@@ -20,10 +20,6 @@ public class ServerPlayer extends Player {
 		System.out.println("[to player] " + message.getString());
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

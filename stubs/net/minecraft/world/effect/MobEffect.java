@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's MobEffect: an effect kind with its category and colour.
+// Stand-in for Minecraft's MobEffect: an effect kind with its category.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

@@ -13,19 +13,13 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", Builder.<Player>createNothing(MobCategory.MISC).build("player"));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) {

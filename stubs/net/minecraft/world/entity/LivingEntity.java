@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, effects and equipment.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -80,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect.value());
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(effect.value()) != null;
 	}
@@ -123,5 +118,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent getDeathSound() {
 		return null;
+	}
+
+	/** True for a creative player; the stand-in has no game modes. */
+	public boolean hasInfiniteMaterials() {
+		return false;
 	}
 }

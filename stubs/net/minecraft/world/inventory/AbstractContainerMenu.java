@@ -14,11 +14,9 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -14,10 +14,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public int getDefense() {
 		return material.value().getDefense(type);
 	}
@@ -30,20 +26,14 @@ public class ArmorItem extends Item {
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
 
-		private final EquipmentSlot slot;
 		private final int unitDurability;
 
 		Type(EquipmentSlot slot, int unitDurability) {
-			this.slot = slot;
 			this.unitDurability = unitDurability;
 		}
 
 		public int getDurability(int factor) {
 			return unitDurability * factor;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
 		}
 	}
 }

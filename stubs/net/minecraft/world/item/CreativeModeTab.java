@@ -10,23 +10,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	/** Runs the generator anew; the launcher then posts BuildCreativeModeTabContentsEvent to add to the same list. */
@@ -58,10 +50,6 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
-
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
 
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);

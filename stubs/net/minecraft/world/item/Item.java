@@ -85,7 +85,6 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Item craftingRemainingItem;
 		FoodProperties food;
-		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -113,7 +112,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {
-			this.attributeModifiers = modifiers;
 			return this;
 		}
 	}

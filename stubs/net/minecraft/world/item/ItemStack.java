@@ -63,6 +63,11 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
+	public void consume(int amount, LivingEntity entity) {
+		if (entity == null || !entity.hasInfiniteMaterials())
+			shrink(amount);
+	}
+
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
 		ItemStack part = copyWithCount(taken);

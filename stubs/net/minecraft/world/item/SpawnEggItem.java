@@ -1,26 +1,11 @@
-// Stand-in for Minecraft's SpawnEggItem: the type an egg spawns and its two colours.
+// Stand-in for Minecraft's SpawnEggItem: an item made with the type it spawns and its two colours.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return defaultType;
 	}
 }

@@ -20,10 +20,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static Map<Key<?>, Type<?>> types() {
-		return GAME_RULE_TYPES;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {
 		Type<?> type = GAME_RULE_TYPES.get(key);
@@ -65,9 +61,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String serialize();
-
-		public abstract void deserialize(String value);
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -88,14 +81,6 @@ public class GameRules {
 		public void set(int value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		public String serialize() {
-			return Integer.toString(value);
-		}
-
-		public void deserialize(String value) {
-			this.value = Integer.parseInt(value);
-		}
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -115,14 +100,6 @@ public class GameRules {
 
 		public void set(boolean value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		public String serialize() {
-			return Boolean.toString(value);
-		}
-
-		public void deserialize(String value) {
-			this.value = Boolean.parseBoolean(value);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities and entities of one dimension.
+// Stand-in for Minecraft's Level: blocks, block entities and entities of one dimension; where no block was set, its flat layers from y = -64 up, then air.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -35,11 +35,13 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final boolean isClientSide;
 	private final RandomSource random = RandomSource.create();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<BlockState> layers;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, LevelData levelData, RegistryAccess registryAccess, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, LevelData levelData, RegistryAccess registryAccess, boolean isClientSide, List<BlockState> layers) {
 		this.dimension = dimension;
+		this.layers = layers;
 		this.levelData = levelData;
 		this.registryAccess = registryAccess;
 		this.isClientSide = isClientSide;
@@ -75,7 +77,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+		int layer = pos.getY() + 64;
+		return blocks.getOrDefault(pos, layer >= 0 && layer < layers.size() ? layers.get(layer) : Blocks.AIR.defaultBlockState());
 	}
 
 	@Override
@@ -85,10 +88,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			old.onRemove(this, pos, state, false);
 		if (old.getBlock() != state.getBlock())
 			blockEntities.remove(pos);
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
 			if (blockEntity != null) {
@@ -97,6 +97,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			}
 		}
 		return true;
+	}
+
+	/** Sends the block and its block entity's update packet to the client's level; the stand-in has no client level. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -4,11 +4,10 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	LevelData getLevelData();
 
 	RegistryAccess registryAccess();
@@ -17,9 +16,5 @@ public interface LevelAccessor {
 
 	boolean isClientSide();
 
-	BlockState getBlockState(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockHitResult: the block a player aims at (the hit point and face are left out).
+// Stand-in for Minecraft's BlockHitResult: the block a player aims at or a projectile hit (the hit point and face are left out).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 
 	public BlockHitResult(BlockPos blockPos) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a flowing fluid joined to its fluid type, bucket and block.
+// Stand-in for NeoForge's BaseFlowingFluid: a flowing fluid joined to its still and flowing forms and its block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,19 +14,14 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	@Nullable
-	private final Supplier<? extends Item> bucket;
 	@Nullable
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
 
@@ -49,20 +43,16 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -22,10 +22,6 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public void grow(int amount) {
 		this.amount += amount;
 	}
@@ -40,9 +36,5 @@ public class FluidStack {
 
 	public FluidStack copyWithAmount(int amount) {
 		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
-	}
-
-	public FluidStack copy() {
-		return copyWithAmount(amount);
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for NeoForge's IItemHandler: slots that items can be put into and taken from.
+// Stand-in for NeoForge's IItemHandler: slots that items can be put into.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
-
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

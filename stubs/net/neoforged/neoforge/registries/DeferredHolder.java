@@ -48,10 +48,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof DeferredHolder<?, ?> other && other.key == key;

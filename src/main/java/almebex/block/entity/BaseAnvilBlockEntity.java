@@ -3,7 +3,6 @@ package almebex.block.entity;
 import almebex.world.inventory.AnvilGUIMenu;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -19,6 +18,6 @@ public abstract class BaseAnvilBlockEntity extends SlotsBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new AnvilGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(worldPosition));
+		return new AnvilGUIMenu(id, inventory, worldPosition);
 	}
 }

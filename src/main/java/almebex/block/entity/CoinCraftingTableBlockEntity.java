@@ -4,7 +4,6 @@ import almebex.init.MiteReborn2ModBlockEntities;
 import almebex.world.inventory.CoinCraftingGUIMenu;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,6 +18,6 @@ public class CoinCraftingTableBlockEntity extends TankBlockEntity {
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new CoinCraftingGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(worldPosition));
+		return new CoinCraftingGUIMenu(id, inventory, worldPosition);
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Three slots open to every face, kept across save and load.
  */
 public abstract class SlotsBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
 
 	protected SlotsBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -49,6 +49,11 @@ public abstract class SlotsBlockEntity extends BaseContainerBlockEntity implemen
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> items) {
+		stacks = items;
 	}
 
 	@Override

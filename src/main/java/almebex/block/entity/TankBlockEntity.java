@@ -3,14 +3,15 @@ package almebex.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 /**
- * Three slots and a tank of up to 10000 (the adamantium coin's cost), both saved; slot 2 is the
- * output, so nothing is put into it.
+ * Three slots and a tank of up to 10000 (the adamantium coin's cost), both saved and sent to the
+ * client; slot 2 is the output, so nothing is put into it.
  */
 public abstract class TankBlockEntity extends SlotsBlockEntity {
 	private final FluidTank fluidTank = new FluidTank(10000) {
@@ -18,6 +19,8 @@ public abstract class TankBlockEntity extends SlotsBlockEntity {
 		protected void onContentsChanged() {
 			super.onContentsChanged();
 			setChanged();
+			if (level != null && !level.isClientSide())
+				level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
 		}
 	};
 
@@ -35,6 +38,16 @@ public abstract class TankBlockEntity extends SlotsBlockEntity {
 	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
 		compound.put("fluidTank", fluidTank.writeToNBT(lookupProvider, new CompoundTag()));
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return saveWithoutMetadata(lookupProvider);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class GelatinousSphereItem extends Item {
             thrown.shootFromRotation(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
             level.addFreshEntity(thrown);
         }
-        stack.shrink(1);
+        stack.consume(1, player);
         return InteractionResultHolder.sidedSuccess(stack, level.isClientSide());
     }
 }

@@ -39,10 +39,7 @@ public class MiteReborn2ModEnchantments {
 		context.register(key, builder.build(key.location()));
 	}
 
-	/**
-	 * The key is made in the default namespace, not the mod id given to REGISTRY.
-	 */
 	private static ResourceKey<Enchantment> key(String name) {
-		return ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(name));
+		return ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath("almebex2", name));
 	}
 }

@@ -2,6 +2,7 @@ package almebex.world.inventory;
 
 import almebex.init.MiteReborn2ModMenus;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
@@ -10,6 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
  */
 public class AnvilGUIMenu extends BlockSlotsMenu {
 	public AnvilGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(MiteReborn2ModMenus.ANVIL_GUI.get(), id, inv, extraData, new int[] { 27, 76, 134 }, new int[] { 47, 47, 47 }, false);
+		this(id, inv, extraData.readBlockPos());
+	}
+
+	public AnvilGUIMenu(int id, Inventory inv, BlockPos pos) {
+		super(MiteReborn2ModMenus.ANVIL_GUI.get(), id, inv, pos, new int[] { 27, 76, 134 }, new int[] { 47, 47, 47 }, false);
 	}
 }

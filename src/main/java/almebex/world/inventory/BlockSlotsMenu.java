@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -29,11 +28,10 @@ public abstract class BlockSlotsMenu extends AbstractContainerMenu implements Mi
 	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	protected BlockSlotsMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData, int[] slotX, int[] slotY, boolean outputOnly) {
+	protected BlockSlotsMenu(MenuType<?> type, int id, Inventory inv, BlockPos pos, int[] slotX, int[] slotY, boolean outputOnly) {
 		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();

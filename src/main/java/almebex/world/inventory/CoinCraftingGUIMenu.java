@@ -2,6 +2,7 @@ package almebex.world.inventory;
 
 import almebex.init.MiteReborn2ModMenus;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
@@ -10,6 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
  */
 public class CoinCraftingGUIMenu extends BlockSlotsMenu {
 	public CoinCraftingGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(MiteReborn2ModMenus.COIN_CRAFTING_GUI.get(), id, inv, extraData, new int[] { 26, 62, 116 }, new int[] { 35, 35, 35 }, true);
+		this(id, inv, extraData.readBlockPos());
+	}
+
+	public CoinCraftingGUIMenu(int id, Inventory inv, BlockPos pos) {
+		super(MiteReborn2ModMenus.COIN_CRAFTING_GUI.get(), id, inv, pos, new int[] { 26, 62, 116 }, new int[] { 35, 35, 35 }, true);
 	}
 }

@@ -2,6 +2,7 @@ package almebex.world.inventory;
 
 import almebex.init.MiteReborn2ModMenus;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
@@ -10,6 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
  */
 public class SmeltingOreFurnaceMenu extends BlockSlotsMenu {
 	public SmeltingOreFurnaceMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(MiteReborn2ModMenus.ORE_FURNACE.get(), id, inv, extraData, new int[] { 56, 56, 116 }, new int[] { 17, 53, 35 }, true);
+		this(id, inv, extraData.readBlockPos());
+	}
+
+	public SmeltingOreFurnaceMenu(int id, Inventory inv, BlockPos pos) {
+		super(MiteReborn2ModMenus.ORE_FURNACE.get(), id, inv, pos, new int[] { 56, 56, 116 }, new int[] { 17, 53, 35 }, true);
 	}
 }

@@ -15,7 +15,6 @@ public abstract class Screen {
 	protected final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
-	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
@@ -25,7 +24,6 @@ public abstract class Screen {
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;

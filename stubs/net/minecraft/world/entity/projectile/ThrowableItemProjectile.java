@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: a thrown item that flies, falls and stops at the first solid block.
+// Stand-in for Minecraft's ThrowableItemProjectile: a thrown item that flies and falls; it hits a living entity within 0.9 of its path, else a solid block it enters.
 package net.minecraft.world.entity.projectile;
+
+import java.util.List;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private ItemStack item = ItemStack.EMPTY;
@@ -25,7 +31,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		item = stack.copyWithCount(1);
 	}
 
-	@Override
 	public ItemStack getItem() {
 		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
 	}
@@ -48,13 +53,23 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		dz = (z / length + (random.nextDouble() - random.nextDouble()) * spread) * velocity;
 	}
 
+	protected void onHit(HitResult result) {
+	}
+
 	@Override
 	public void tick() {
-		setPos(getX() + dx, getY() + dy, getZ() + dz);
-		if (!level().getBlockState(blockPosition()).isAir()) {
-			discard();
-			return;
+		for (Entity entity : List.copyOf(level().getEntities())) {
+			double x = entity.getX() - getX(), y = entity.getY() + 0.9 - getY(), z = entity.getZ() - getZ();
+			double t = Math.max(0, Math.min(1, (x * dx + y * dy + z * dz) / (dx * dx + dy * dy + dz * dz)));
+			if (entity instanceof LivingEntity && entity != owner && !entity.isRemoved() && Math.pow(x - t * dx, 2) + Math.pow(y - t * dy, 2) + Math.pow(z - t * dz, 2) < 0.81) {
+				setPos(getX() + t * dx, getY() + t * dy, getZ() + t * dz);
+				onHit(new EntityHitResult(entity));
+				return;
+			}
 		}
+		setPos(getX() + dx, getY() + dy, getZ() + dz);
+		if (!level().getBlockState(blockPosition()).isAir())
+			onHit(new BlockHitResult(blockPosition()));
 		dx *= 0.99;
 		dy = dy * 0.99 - 0.03;
 		dz *= 0.99;

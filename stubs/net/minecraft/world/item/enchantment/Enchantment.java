@@ -20,6 +20,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.effects.AddValue;
 
 public class Enchantment {
 	private final EnchantmentDefinition definition;
@@ -55,7 +56,12 @@ public class Enchantment {
 		}
 		List<EquipmentSlotGroup> slots = new ArrayList<>();
 		json.getAsJsonArray("slots").forEach(s -> slots.add(EquipmentSlotGroup.valueOf(s.getAsString().toUpperCase(Locale.ROOT))));
-		return new Enchantment(new EnchantmentDefinition(supported, json.get("weight").getAsInt(), json.get("max_level").getAsInt(), cost(json.getAsJsonObject("min_cost")), cost(json.getAsJsonObject("max_cost")), json.get("anvil_cost").getAsInt(), slots), Map.of());
+		Map<DataComponentType<?>, Object> effects = new HashMap<>();
+		if (json.has("effects")) {
+			JsonObject value = json.getAsJsonObject("effects").getAsJsonArray("minecraft:armor_effectiveness").get(0).getAsJsonObject().getAsJsonObject("effect").getAsJsonObject("value");
+			effects.put(EnchantmentEffectComponents.ARMOR_EFFECTIVENESS, new AddValue(new LevelBasedValue.Linear(value.get("base").getAsFloat(), value.get("per_level_above_first").getAsFloat())));
+		}
+		return new Enchantment(new EnchantmentDefinition(supported, json.get("weight").getAsInt(), json.get("max_level").getAsInt(), cost(json.getAsJsonObject("min_cost")), cost(json.getAsJsonObject("max_cost")), json.get("anvil_cost").getAsInt(), slots), effects);
 	}
 
 	private static Cost cost(JsonObject json) {

@@ -5,6 +5,13 @@ public interface LevelBasedValue {
 	float calculate(int level);
 
 	static LevelBasedValue perLevel(float perLevel) {
-		return level -> perLevel * level;
+		return new Linear(perLevel, perLevel);
+	}
+
+	record Linear(float base, float perLevelAboveFirst) implements LevelBasedValue {
+		@Override
+		public float calculate(int level) {
+			return base + perLevelAboveFirst * (level - 1);
+		}
 	}
 }

@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air", BlockBehaviour.Properties.of());
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of().strength(1.5F, 6.0F));
+	public static final Block DEEPSLATE = register("deepslate", BlockBehaviour.Properties.of().strength(3.0F, 6.0F));
+	public static final Block BEDROCK = register("bedrock", BlockBehaviour.Properties.of().strength(-1.0F, 3600000.0F));
 	public static final Block COPPER_ORE = register("copper_ore", BlockBehaviour.Properties.of().strength(3.0F));
 	public static final Block DEEPSLATE_COPPER_ORE = register("deepslate_copper_ore", BlockBehaviour.Properties.of().strength(4.5F, 3.0F));
 	public static final Block IRON_ORE = register("iron_ore", BlockBehaviour.Properties.of().strength(3.0F));

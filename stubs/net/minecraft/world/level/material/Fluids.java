@@ -6,5 +6,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Fluids {
 	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, "empty", new Fluid() {
+		@Override
+		public int getAmount(FluidState state) {
+			return 0;
+		}
 	});
 }

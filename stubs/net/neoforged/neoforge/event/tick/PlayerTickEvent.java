@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerTickEvent: posted on the game bus around each player's tick.
+// Stand-in for NeoForge's PlayerTickEvent: posted on the game bus after each player's tick.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
@@ -13,12 +13,6 @@ public abstract class PlayerTickEvent extends Event {
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) {
-			super(player);
-		}
 	}
 
 	public static class Post extends PlayerTickEvent {

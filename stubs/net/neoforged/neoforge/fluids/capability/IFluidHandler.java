@@ -4,11 +4,7 @@ package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
-
-	int getTankCapacity(int tank);
 
 	int fill(FluidStack resource, FluidAction action);
 

@@ -24,17 +24,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side == null ? Direction.UP : side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		int i = getSlot(slot);
-		return i == -1 ? ItemStack.EMPTY : inv.getItem(i);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = getSlot(slot);
 		if (stack.isEmpty() || i == -1 || !inv.canPlaceItem(i, stack) || !inv.canPlaceItemThroughFace(i, stack, side))
@@ -50,20 +39,5 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setChanged();
 		}
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int i = getSlot(slot);
-		if (amount <= 0 || i == -1)
-			return ItemStack.EMPTY;
-		ItemStack existing = inv.getItem(i);
-		if (existing.isEmpty() || !inv.canTakeItemThroughFace(i, existing, side == null ? Direction.UP : side))
-			return ItemStack.EMPTY;
-		if (simulate)
-			return existing.copyWithCount(Math.min(amount, existing.getCount()));
-		ItemStack taken = inv.removeItem(i, Math.min(amount, existing.getCount()));
-		inv.setChanged();
-		return taken;
 	}
 }

@@ -3,6 +3,8 @@ package net.neoforged.neoforge.network.registration;
 
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +23,7 @@ public class PayloadDelivery {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) map.get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("No handler registered for payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 		registration.codec().encode(buffer, (T) payload);
 		registration.handler().handle(registration.codec().decode(buffer), () -> player);
 	}

@@ -44,5 +44,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		guiGraphics.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false);
 	}
 
+	/** Draws the tooltip of the item under the mouse; the stand-in has no mouse over a slot. */
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+	}
+
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

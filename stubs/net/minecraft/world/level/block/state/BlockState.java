@@ -34,6 +34,11 @@ public class BlockState {
 		return block == net.minecraft.world.level.block.Blocks.AIR;
 	}
 
+	/** Whether an entity stops at this block rather than standing in it. */
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
+	}
+
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}

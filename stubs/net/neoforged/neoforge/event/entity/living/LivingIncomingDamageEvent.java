@@ -28,8 +28,4 @@ public class LivingIncomingDamageEvent extends Event implements ICancellableEven
 	public float getAmount() {
 		return amount;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }

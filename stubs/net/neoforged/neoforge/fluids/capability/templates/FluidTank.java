@@ -35,18 +35,8 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return capacity;
 	}
 
 	@Override
