@@ -10,6 +10,6 @@ public class AdamantiumDaggerItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.ADAMANTIUM.uses(2048);
 
     public AdamantiumDaggerItem() {
-        super(TOOL_TIER, new Item.Properties().fireResistant().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.2f)));
+        super(TOOL_TIER, new Item.Properties().fireResistant().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.2f)));
     }
 }

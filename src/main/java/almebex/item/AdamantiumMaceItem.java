@@ -10,6 +10,6 @@ public class AdamantiumMaceItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.ADAMANTIUM.uses(4096);
 
     public AdamantiumMaceItem() {
-        super(TOOL_TIER, new Item.Properties().fireResistant().attributes(SwordItem.createAttributes(TOOL_TIER, 6f, -3.0f)));
+        super(TOOL_TIER, new Item.Properties().fireResistant().attributes(SwordItem.createAttributes(TOOL_TIER, 6, -3.0f)));
     }
 }

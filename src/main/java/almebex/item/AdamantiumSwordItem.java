@@ -10,6 +10,6 @@ public class AdamantiumSwordItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.ADAMANTIUM.uses(4096);
 
     public AdamantiumSwordItem() {
-        super(TOOL_TIER, new Item.Properties().fireResistant().attributes(SwordItem.createAttributes(TOOL_TIER, 4f, -2.4f)));
+        super(TOOL_TIER, new Item.Properties().fireResistant().attributes(SwordItem.createAttributes(TOOL_TIER, 4, -2.4f)));
     }
 }

@@ -10,6 +10,6 @@ public class AncientMetalDaggerItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.ANCIENT_METAL.uses(128);
 
     public AncientMetalDaggerItem() {
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.2f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.2f)));
     }
 }

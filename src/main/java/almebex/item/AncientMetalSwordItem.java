@@ -10,6 +10,6 @@ public class AncientMetalSwordItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.ANCIENT_METAL.uses(256);
 
     public AncientMetalSwordItem() {
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4f, -2.4f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4, -2.4f)));
     }
 }

@@ -40,6 +40,6 @@ public class CopperDaggerItem extends SwordItem {
 
     public CopperDaggerItem() {
         // 1 + 3 gives 4 attack damage; 4 - 2.2 gives 1.8 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.2f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.2f)));
     }
 }

@@ -40,6 +40,6 @@ public class CopperSwordItem extends SwordItem {
 
     public CopperSwordItem() {
         // 1 + 4 gives 5 attack damage; 4 - 2.4 gives 1.6 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4f, -2.4f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4, -2.4f)));
     }
 }

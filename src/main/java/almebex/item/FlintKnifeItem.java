@@ -10,6 +10,6 @@ public class FlintKnifeItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.FLINT.uses(8);
 
     public FlintKnifeItem() {
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.2f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.2f)));
     }
 }

@@ -43,6 +43,6 @@ public class GoldDaggerItem extends SwordItem {
 
     public GoldDaggerItem() {
         // 1 + 2 gives 3 attack damage; 4 - 2.2 gives 1.8 attacks per second.
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 2f, -2.2f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 2, -2.2f)));
     }
 }

@@ -10,6 +10,6 @@ public class MithrilDaggerItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.MITHRIL.uses(512);
 
     public MithrilDaggerItem() {
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.2f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.2f)));
     }
 }

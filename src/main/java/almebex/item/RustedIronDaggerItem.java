@@ -25,6 +25,6 @@ public class RustedIronDaggerItem extends SwordItem {
     public RustedIronDaggerItem() {
         // Damage 1 + 3.0 = 4; speed 4.0 - 2.2 = 1.8 swings per second.
         super(TOOL_TIER, new Item.Properties().attributes(
-                SwordItem.createAttributes(TOOL_TIER, 3.0f, -2.2f)));
+                SwordItem.createAttributes(TOOL_TIER, 3, -2.2f)));
     }
 }

@@ -25,6 +25,6 @@ public class RustedIronSwordItem extends SwordItem {
     public RustedIronSwordItem() {
         // Damage 1 + 4.0 = 5; speed 4.0 - 2.4 = 1.6 swings per second.
         super(TOOL_TIER, new Item.Properties().attributes(
-                SwordItem.createAttributes(TOOL_TIER, 4.0f, -2.4f)));
+                SwordItem.createAttributes(TOOL_TIER, 4, -2.4f)));
     }
 }

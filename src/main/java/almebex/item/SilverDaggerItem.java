@@ -10,6 +10,6 @@ public class SilverDaggerItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.SILVER.uses(32);
 
     public SilverDaggerItem() {
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.2f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.2f)));
     }
 }

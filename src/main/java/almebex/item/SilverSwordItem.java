@@ -10,6 +10,6 @@ public class SilverSwordItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.SILVER.uses(64);
 
     public SilverSwordItem() {
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4f, -2.4f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4, -2.4f)));
     }
 }

@@ -10,6 +10,6 @@ public class WoodClubItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.WOOD.uses(59);
 
     public WoodClubItem() {
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4f, -2.8f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4, -2.8f)));
     }
 }

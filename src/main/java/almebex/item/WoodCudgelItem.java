@@ -10,6 +10,6 @@ public class WoodCudgelItem extends SwordItem {
     private static final Tier TOOL_TIER = MaterialTier.WOOD.uses(40);
 
     public WoodCudgelItem() {
-        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.6f)));
+        super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.6f)));
     }
 }

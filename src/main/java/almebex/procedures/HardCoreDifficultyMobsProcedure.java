@@ -33,6 +33,8 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class HardCoreDifficultyMobsProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().isClientSide())
+			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}
 

@@ -36,6 +36,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import standin.Launcher;
 
 class PlayerRulesTest {
@@ -152,11 +154,14 @@ class PlayerRulesTest {
 
 	@Test
 	void hardCoreMobsAreEquippedOnlyWhenTheLoadedConfigSaysSo() throws ReflectiveOperationException {
-		assertEquals(0, armoredOf(spawnGhouls()));
+		List<Mob> stored = spawnGhouls();
+		assertEquals(0, armoredOf(stored));
 		Config.HARD_CORE_DIFFICULTY.set(true);
 		Field loaded = MiteReborn2Mod.ConfigManager.class.getDeclaredField("configLoaded");
 		loaded.setAccessible(true);
 		try {
+			stored.forEach(m -> NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(m, m.level(), true)));
+			assertEquals(0, armoredOf(stored));
 			assertTrue(armoredOf(spawnGhouls()) > 0);
 			loaded.setBoolean(null, false);
 			assertEquals(0, armoredOf(spawnGhouls()));
