@@ -13,7 +13,6 @@ import almebex.block.entity.SilverAnvilBlockEntity;
 import almebex.block.entity.SmeltingOreFurnaceBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -60,10 +59,8 @@ public class MiteReborn2ModBlockEntities {
 	}
 
 	/**
-	 * Every holder is bound by the time this event fires, so get() works here. The casts run each
-	 * time a capability is requested, not at registration. A listed block entity that does not
-	 * implement WorldlyContainer fails with ClassCastException on its first lookup. Each lookup
-	 * builds a new SidedInvWrapper over the block entity's own slots, so item transfers follow the
+	 * Every holder is bound by the time this event fires, so get() works here. Each lookup builds
+	 * a new SidedInvWrapper over the block entity's own slots, so item transfers follow the
 	 * container's per-face slot and permission rules.
 	 */
 	@SubscribeEvent
@@ -72,43 +69,43 @@ public class MiteReborn2ModBlockEntities {
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				MITHRIL_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				ADAMANTIUM_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				ANCIENT_METAL_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				IRON_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				COPPER_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				SILVER_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				GOLDEN_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		// The furnace is registered again below for fluids, so it exposes both an item handler and
@@ -116,32 +113,32 @@ public class MiteReborn2ModBlockEntities {
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				SMELTING_ORES_FURNACE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				NETHERITE_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				BEDROCK_ANVIL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				COIN_CRAFTING_TABLE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side)
 		);
 
 		// FLUID HANDLERS
 		event.registerBlockEntity(
 				Capabilities.FluidHandler.BLOCK,
 				SMELTING_ORES_FURNACE.get(),
-				(blockEntity, side) -> ((SmeltingOreFurnaceBlockEntity)blockEntity).getFluidTank()
+				(blockEntity, side) -> blockEntity.getFluidTank()
 		);
 
 		// The side argument is ignored, so every face returns the same tank. Only the furnace and
@@ -149,7 +146,7 @@ public class MiteReborn2ModBlockEntities {
 		event.registerBlockEntity(
 				Capabilities.FluidHandler.BLOCK,
 				COIN_CRAFTING_TABLE.get(),
-				(blockEntity, side) -> ((CoinCraftingTableBlockEntity)blockEntity).getFluidTank()
+				(blockEntity, side) -> blockEntity.getFluidTank()
 		);
 	}
 }

@@ -5,7 +5,6 @@ import almebex.init.MiteReborn2ModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 // Gold Water — bucket item for the source block.
 public class GoldWaterItem extends BucketItem {
@@ -14,7 +13,7 @@ public class GoldWaterItem extends BucketItem {
      * this leaves an empty bucket.
      */
     public GoldWaterItem() {
-        super((Fluid) MiteReborn2ModFluids.GOLD_WATER.get(),
+        super(MiteReborn2ModFluids.GOLD_WATER.get(),
                 new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
     }
 }

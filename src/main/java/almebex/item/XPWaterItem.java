@@ -5,11 +5,10 @@ import almebex.init.MiteReborn2ModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class XPWaterItem extends BucketItem {
     public XPWaterItem() {
-        super((Fluid) MiteReborn2ModFluids.XP_WATER.get(),
+        super(MiteReborn2ModFluids.XP_WATER.get(),
                 new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
     }
 }

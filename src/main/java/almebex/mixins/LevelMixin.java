@@ -27,7 +27,7 @@ public abstract class LevelMixin {
 	@Overwrite
 	public GameType gameType() {
 		if (MiteReborn2ModVariables.InDevMode == false) {
-			return (GameType) GameType.SURVIVAL;
+			return GameType.SURVIVAL;
 		}
 		return gameType;
 	}

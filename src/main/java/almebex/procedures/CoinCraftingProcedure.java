@@ -7,10 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -44,7 +42,7 @@ public class CoinCraftingProcedure {
                     // broadcast so the client menu matches.
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(1)).remove(1);
+                            _menu.getSlots().get(1).remove(1);
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -52,7 +50,7 @@ public class CoinCraftingProcedure {
                     // nothing is lost.
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(2)).set(new ItemStack((ItemLike) MiteReborn2ModItems.COPPER_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.COPPER_COIN.get()).copy());
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -73,13 +71,13 @@ public class CoinCraftingProcedure {
                 if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) >= 25) {
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(1)).remove(1);
+                            _menu.getSlots().get(1).remove(1);
                             _player.containerMenu.broadcastChanges();
                         }
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(2)).set(new ItemStack((ItemLike) MiteReborn2ModItems.SILVER_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.SILVER_COIN.get()).copy());
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -96,13 +94,13 @@ public class CoinCraftingProcedure {
                 if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) >= 100) {
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(1)).remove(1);
+                            _menu.getSlots().get(1).remove(1);
                             _player.containerMenu.broadcastChanges();
                         }
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(2)).set(new ItemStack((ItemLike) MiteReborn2ModItems.GOLDEN_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.GOLDEN_COIN.get()).copy());
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -119,13 +117,13 @@ public class CoinCraftingProcedure {
                 if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) >= 2500) {
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(1)).remove(1);
+                            _menu.getSlots().get(1).remove(1);
                             _player.containerMenu.broadcastChanges();
                         }
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(2)).set(new ItemStack((ItemLike) MiteReborn2ModItems.MITHRIL_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.MITHRIL_COIN.get()).copy());
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -142,13 +140,13 @@ public class CoinCraftingProcedure {
                 if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) >= 10000) {
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(1)).remove(1);
+                            _menu.getSlots().get(1).remove(1);
                             _player.containerMenu.broadcastChanges();
                         }
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(2)).set(new ItemStack((ItemLike) MiteReborn2ModItems.ADAMANTIUM_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.ADAMANTIUM_COIN.get()).copy());
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -166,13 +164,13 @@ public class CoinCraftingProcedure {
                 if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) >= 500) {
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(1)).remove(1);
+                            _menu.getSlots().get(1).remove(1);
                             _player.containerMenu.broadcastChanges();
                         }
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            ((Slot)_menu.getSlots().get(2)).set(new ItemStack((ItemLike) MiteReborn2ModItems.ANCIENT_METAL_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.ANCIENT_METAL_COIN.get()).copy());
                             _player.containerMenu.broadcastChanges();
                         }
                     }

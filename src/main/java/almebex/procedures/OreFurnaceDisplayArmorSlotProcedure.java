@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -19,7 +18,7 @@ public class OreFurnaceDisplayArmorSlotProcedure {
 		// Not a player, or a menu without slot access, falls back to an empty stack, so the result
 		// is false.
 		return (entity instanceof Player _plr && _plr.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menuAccessor1
-				? ((Slot) _menuAccessor1.getSlots().get(1)).getItem()
+				? _menuAccessor1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("almebex2:armor_enhance_material")));
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -26,10 +25,10 @@ public class OreFurnaceDisplayTextProcedure {
 		if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) < 125) {
 			return "\u00A74" + "\u5F53\u524D\u7194\u5CA9\u50A8\u91CF\u4E0D\u8DB3\u4EE5\u6267\u884C\u4EFB\u4E00\u914D\u65B9";
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menuAccessor
-				? ((Slot) _menuAccessor.getSlots().get(0)).getItem()
+				? _menuAccessor.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menuAccessor1
-				? ((Slot) _menuAccessor1.getSlots().get(1)).getItem()
+				? _menuAccessor1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			// Shown only when slots 0 and 1 are both empty. An empty stack, including the fallback
 			// for a non-player or a menu without slot access, reports the air item.
