@@ -50,7 +50,7 @@ public class CoinCraftingProcedure {
                     // nothing is lost.
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.COPPER_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.COPPER_COIN.get()));
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -77,7 +77,7 @@ public class CoinCraftingProcedure {
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.SILVER_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.SILVER_COIN.get()));
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -100,7 +100,7 @@ public class CoinCraftingProcedure {
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.GOLDEN_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.GOLDEN_COIN.get()));
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -123,7 +123,7 @@ public class CoinCraftingProcedure {
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.MITHRIL_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.MITHRIL_COIN.get()));
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -146,7 +146,7 @@ public class CoinCraftingProcedure {
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.ADAMANTIUM_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.ADAMANTIUM_COIN.get()));
                             _player.containerMenu.broadcastChanges();
                         }
                     }
@@ -170,7 +170,7 @@ public class CoinCraftingProcedure {
                     }
                     if (entity instanceof Player _player) {
                         if (_player.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menu) {
-                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.ANCIENT_METAL_COIN.get()).copy());
+                            _menu.getSlots().get(2).set(new ItemStack(MiteReborn2ModItems.ANCIENT_METAL_COIN.get()));
                             _player.containerMenu.broadcastChanges();
                         }
                     }

@@ -33,9 +33,8 @@ public class DestroyEmptyItemTriggerProcedure {
                 MiteReborn2Mod.LOGGER.info("现在调试物品不会被销毁");
             }
             {
-                boolean _setval = BoolArgumentType.getBool(arguments, "empty_item_destroy");
                 MiteReborn2ModVariables.WorldVariables _vars = MiteReborn2ModVariables.WorldVariables.get(world);
-                _vars.EmptyItemDestroy = _setval;
+                _vars.EmptyItemDestroy = BoolArgumentType.getBool(arguments, "empty_item_destroy");
                 // Sync after the change so clients see the new flag value.
                 _vars.syncData(world);
             }

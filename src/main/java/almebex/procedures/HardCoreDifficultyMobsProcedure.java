@@ -191,9 +191,7 @@ public class HardCoreDifficultyMobsProcedure {
 				// anything already held in the off hand.
 				if (Mth.nextInt(RandomSource.create(), 1, 80) == 1) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
-						_setstack.setCount(1);
-						_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+						_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TOTEM_OF_UNDYING));
 						if (_entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					}

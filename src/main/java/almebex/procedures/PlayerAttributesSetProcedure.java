@@ -47,10 +47,9 @@ public class PlayerAttributesSetProcedure {
 				{
 					// This branch is taken while the level is below (PLAYER_MAX_HEALTH -
 					// START_HEALTH) / 2 * 5. For example, 40 and 20 give a threshold of level 50.
-					var _ent = entity;
 					// Integer division rounds the level down to a multiple of 5. START_HEALTH 20
 					// at level 37 gives 20 + 2*35/5 = 34.
-					if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						Objects.requireNonNull(_livEnt.getAttribute(Attributes.MAX_HEALTH)).setBaseValue((world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.START_HEALTH)) + (2
 								* (((entity instanceof Player _plrCldRem0 ? _plrCldRem0.experienceLevel : 0) / 5) * 5) / 5));
 				}
@@ -60,8 +59,7 @@ public class PlayerAttributesSetProcedure {
 				{
 					// Reaching this branch needs level >= the threshold, so the == test holds
 					// exactly when level <= PLAYER_MAX_LEVEL.
-					var _ent = entity;
-					if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						Objects.requireNonNull(_livEnt.getAttribute(Attributes.MAX_HEALTH)).setBaseValue(world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.PLAYER_MAX_HEALTH));
 				}
 			} else {
@@ -70,22 +68,19 @@ public class PlayerAttributesSetProcedure {
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-1 * ((entity instanceof Player _plrLComp ? _plrLComp.experienceLevel : 0) - world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.PLAYER_MAX_LEVEL)));
 				{
-					var _ent = entity;
-					if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						Objects.requireNonNull(_livEnt.getAttribute(Attributes.MAX_HEALTH)).setBaseValue(world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.PLAYER_MAX_HEALTH));
 				}
 			}
 			{
-				var _ent = entity;
 				// START_MINING_SPEED 5 at level 50 gives 5*0.08 + 50*0.002 = 0.5.
-				if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
 					Objects.requireNonNull(_livEnt.getAttribute(Attributes.BLOCK_BREAK_SPEED)).setBaseValue((world.getLevelData().getGameRules()
 							.getInt(MiteReborn2ModGameRules.START_MINING_SPEED) * 0.08) + ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.experienceLevel : 0) * 0.002));
 			}
 			{
-				var _ent = entity;
 				// Level 100 gives 1 + 100*0.005 = 1.5.
-				if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					Objects.requireNonNull(_livEnt.getAttribute(Attributes.ATTACK_DAMAGE)).setBaseValue(1 + ((entity instanceof Player _plrCldRem2 ? _plrCldRem2.experienceLevel : 0) * 0.005));
 			}
 		});
@@ -96,24 +91,20 @@ public class PlayerAttributesSetProcedure {
 				? _livEnt.getMainHandItem()
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("almebex2:reach_item"))))) {
 			{
-				var _ent = entity;
-				if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
 					Objects.requireNonNull(_livEnt.getAttribute(Attributes.BLOCK_INTERACTION_RANGE)).setBaseValue(3.5);
 			}
 			{
-				var _ent = entity;
-				if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
 					Objects.requireNonNull(_livEnt.getAttribute(Attributes.ENTITY_INTERACTION_RANGE)).setBaseValue(3);
 			}
 		} else {
 			{
-				var _ent = entity;
-				if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
 					Objects.requireNonNull(_livEnt.getAttribute(Attributes.BLOCK_INTERACTION_RANGE)).setBaseValue(3);
 			}
 			{
-				var _ent = entity;
-				if (_ent instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
 					Objects.requireNonNull(_livEnt.getAttribute(Attributes.ENTITY_INTERACTION_RANGE)).setBaseValue(2);
 			}
 		}

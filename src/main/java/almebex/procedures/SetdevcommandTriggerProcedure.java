@@ -26,17 +26,17 @@ public class SetdevcommandTriggerProcedure {
 				// The chat message is sent only on the server side, but the flag change and the
 				// log line happen on either side.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("\u00A7c[MITE Reborn]\u00A7r" + "" + "\u00A7c\u00A7l \u00A7r\u00A7r" + "" + "\u00A7d\u00A7lMITE DEV设置为:False" + "\u00A7r\u00A7r")), false);
+					_player.displayClientMessage(Component.literal(("\u00A7c[MITE Reborn]\u00A7r" + "\u00A7c\u00A7l \u00A7r\u00A7r" + "\u00A7d\u00A7lMITE DEV设置为:False" + "\u00A7r\u00A7r")), false);
 				MiteReborn2Mod.LOGGER.info(("MITE DEV设置为:False"));
 			} else {
 				MiteReborn2ModVariables.InDevMode = true;
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("\u00A7c[MITE Reborn]\u00A7r" + "" + "\u00A7c\u00A7l \u00A7r\u00A7r" + "" + "\u00A7d\u00A7lMITE DEV设置为:True" + "\u00A7r\u00A7r")), false);
+					_player.displayClientMessage(Component.literal(("\u00A7c[MITE Reborn]\u00A7r" + "\u00A7c\u00A7l \u00A7r\u00A7r" + "\u00A7d\u00A7lMITE DEV设置为:True" + "\u00A7r\u00A7r")), false);
 				MiteReborn2Mod.LOGGER.info(("MITE DEV设置为:True"));
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("\u00A7c[MITE Reborn]\u00A7r" + "" + "\u00A7c\u00A7l \u00A7r\u00A7r" + "" + "\u00A7d\u00A7l命令参数输入错误！" + "\u00A7r\u00A7r")), false);
+				_player.displayClientMessage(Component.literal(("\u00A7c[MITE Reborn]\u00A7r" + "\u00A7c\u00A7l \u00A7r\u00A7r" + "\u00A7d\u00A7l命令参数输入错误！" + "\u00A7r\u00A7r")), false);
 			MiteReborn2Mod.LOGGER.info(("命令参数输入错误！"));
 		}
 	}

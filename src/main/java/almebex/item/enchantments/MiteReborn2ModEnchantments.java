@@ -24,10 +24,7 @@ public class MiteReborn2ModEnchantments {
 	 * drops 0.15 per level, reaching -0.75 at level 5.
 	 */
 	public static void bootstrap(BootstrapContext<Enchantment> context) {
-		context.lookup(Registries.DAMAGE_TYPE);
-		context.lookup(Registries.ENCHANTMENT);
 		HolderGetter<Item> itemGetter = context.lookup(Registries.ITEM);
-		context.lookup(Registries.BLOCK);
 		// 穿甲
 		register(context, PICKAXE_PIERCING, Enchantment
 				.enchantment(Enchantment.definition(itemGetter.getOrThrow(ItemTags.PICKAXES), 2, 5, Enchantment.dynamicCost(1, 11), Enchantment.dynamicCost(12, 11), 3, EquipmentSlotGroup.MAINHAND))
