@@ -240,7 +240,7 @@ public class MiteReborn2ModItems {
 	 * The path comes from the DEEPSLATE_MITHRIL_ORE block id, not from this field name, so the
 	 * field can be renamed freely but the block id cannot.
 	 */
-	public static final DeferredItem<Item> DEEPSLATEMITHRILORE = block(MiteReborn2ModBlocks.DEEPSLATE_MITHRIL_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_MITHRIL_ORE = block(MiteReborn2ModBlocks.DEEPSLATE_MITHRIL_ORE);
 	public static final DeferredItem<Item> SCULK_MITHRIL_ORE = block(MiteReborn2ModBlocks.SCULK_MITHRIL_ORE);
 	/**
 	 * The path is "underworld"; the item it builds is UnderworldItem.

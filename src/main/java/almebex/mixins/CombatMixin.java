@@ -14,11 +14,11 @@ public abstract class CombatMixin {
 	@Overwrite
 	public static float getDamageAfterAbsorb(LivingEntity entity, float damage, DamageSource source, float armorValue, float armorToughness) {
 		// Armor subtracts flat damage; the result is kept between a small random minimum and the toughness-reduced damage
-		float f = Mth.clamp(armorToughness, 0.0F, 15.0F) / 100.0F;
+		float toughnessFraction = Mth.clamp(armorToughness, 0.0F, 15.0F) / 100.0F;
 		// Toughness is capped at 15, which lowers the armor divisor from 1.8 to 1.575. For 10
 		// damage against 9 armor, 5 remains with no toughness and about 4.29 at full toughness.
-		float f1 = damage-(armorValue/(1.8F-(f*1.5F)));
+		float damageAfterArmor = damage-(armorValue/(1.8F-(toughnessFraction*1.5F)));
 		// The floor is drawn anew each call, from 0 up to 10% of damage, bounded to 0.25 to 1.
-		return Mth.clamp(f1, Mth.randomBetween(RandomSource.create(), 0.0F, Mth.clamp((damage*0.1F),0.25F,1.0F)), damage*(1.0F-f));
+		return Mth.clamp(damageAfterArmor, Mth.randomBetween(RandomSource.create(), 0.0F, Mth.clamp((damage*0.1F),0.25F,1.0F)), damage*(1.0F-toughnessFraction));
 	}
 }

@@ -59,7 +59,7 @@ public class HardCoreDifficultyMobsProcedure {
 		// Only mobs with an attack damage attribute qualify, and the player entity type is
 		// excluded by its registry id.
 		if (Config.HARD_CORE_DIFFICULTY.isTrue()) {
-			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 					&& !BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("minecraft:player")) {
 				// Each armor slot is rolled separately. Copper needs a 1 on the first 1–15 roll.
 				// Silver needs a 2 on a fresh second roll, so its chance is 14/15 × 1/15 ≈ 6.2%.

@@ -17,8 +17,8 @@ public class OreFurnaceDisplayEquipSlotProcedure {
 			return false;
 		// Not a player, or a menu without slot access, falls back to an empty stack, so the result
 		// is false.
-		return (entity instanceof Player _plr && _plr.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menuAccessor1
-				? _menuAccessor1.getSlots().get(1).getItem()
+		return (entity instanceof Player _plr && _plr.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menuAccessor
+				? _menuAccessor.getSlots().get(1).getItem()
 				: ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("almebex2:weapon_enhance_material")));
 	}

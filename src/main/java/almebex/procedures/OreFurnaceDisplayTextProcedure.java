@@ -27,8 +27,8 @@ public class OreFurnaceDisplayTextProcedure {
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menuAccessor
 				? _menuAccessor.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menuAccessor1
-				? _menuAccessor1.getSlots().get(1).getItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MiteReborn2ModMenus.MenuAccessor _menuAccessor
+				? _menuAccessor.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			// Shown only when slots 0 and 1 are both empty. An empty stack, including the fallback
 			// for a non-player or a menu without slot access, reports the air item.

@@ -42,7 +42,7 @@ public class PlayerAttributesSetProcedure {
 		// are set directly in this call.
 		MiteReborn2Mod.queueServerWork(2, () -> {
 			// Max health grows by 2 every 5 levels until the configured maximum is reached
-			if ((entity instanceof Player _plrCldCheck0 ? _plrCldCheck0.experienceLevel : 0) < (world.getLevelData().getGameRules()
+			if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) < (world.getLevelData().getGameRules()
 					.getInt(MiteReborn2ModGameRules.PLAYER_MAX_HEALTH) + (-1 * world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.START_HEALTH))) / 2 * 5) {
 				{
 					// This branch is taken while the level is below (PLAYER_MAX_HEALTH -
@@ -51,11 +51,11 @@ public class PlayerAttributesSetProcedure {
 					// at level 37 gives 20 + 2*35/5 = 34.
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						Objects.requireNonNull(_livEnt.getAttribute(Attributes.MAX_HEALTH)).setBaseValue((world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.START_HEALTH)) + (2
-								* (((entity instanceof Player _plrCldRem0 ? _plrCldRem0.experienceLevel : 0) / 5) * 5) / 5));
+								* (((entity instanceof Player _plr ? _plr.experienceLevel : 0) / 5) * 5) / 5));
 				}
-			} else if (((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.experienceLevel : 0) >= (world.getLevelData().getGameRules()
+			} else if (((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= (world.getLevelData().getGameRules()
 					.getInt(MiteReborn2ModGameRules.PLAYER_MAX_HEALTH) + (-1 * world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.START_HEALTH))) / 2 * 5) 
-				== ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.experienceLevel : 0) <= world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.PLAYER_MAX_LEVEL))) {
+				== ((entity instanceof Player _plr ? _plr.experienceLevel : 0) <= world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.PLAYER_MAX_LEVEL))) {
 				{
 					// Reaching this branch needs level >= the threshold, so the == test holds
 					// exactly when level <= PLAYER_MAX_LEVEL.
@@ -66,7 +66,7 @@ public class PlayerAttributesSetProcedure {
 				// A level above PLAYER_MAX_LEVEL is cut back to the cap. Level 105 with a cap of
 				// 100 removes 5 levels.
 				if (entity instanceof Player _player)
-					_player.giveExperienceLevels(-1 * ((entity instanceof Player _plrLComp ? _plrLComp.experienceLevel : 0) - world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.PLAYER_MAX_LEVEL)));
+					_player.giveExperienceLevels(-1 * ((entity instanceof Player _plr ? _plr.experienceLevel : 0) - world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.PLAYER_MAX_LEVEL)));
 				{
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						Objects.requireNonNull(_livEnt.getAttribute(Attributes.MAX_HEALTH)).setBaseValue(world.getLevelData().getGameRules().getInt(MiteReborn2ModGameRules.PLAYER_MAX_HEALTH));
@@ -76,12 +76,12 @@ public class PlayerAttributesSetProcedure {
 				// START_MINING_SPEED 5 at level 50 gives 5*0.08 + 50*0.002 = 0.5.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
 					Objects.requireNonNull(_livEnt.getAttribute(Attributes.BLOCK_BREAK_SPEED)).setBaseValue((world.getLevelData().getGameRules()
-							.getInt(MiteReborn2ModGameRules.START_MINING_SPEED) * 0.08) + ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.experienceLevel : 0) * 0.002));
+							.getInt(MiteReborn2ModGameRules.START_MINING_SPEED) * 0.08) + ((entity instanceof Player _plr ? _plr.experienceLevel : 0) * 0.002));
 			}
 			{
 				// Level 100 gives 1 + 100*0.005 = 1.5.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-					Objects.requireNonNull(_livEnt.getAttribute(Attributes.ATTACK_DAMAGE)).setBaseValue(1 + ((entity instanceof Player _plrCldRem2 ? _plrCldRem2.experienceLevel : 0) * 0.005));
+					Objects.requireNonNull(_livEnt.getAttribute(Attributes.ATTACK_DAMAGE)).setBaseValue(1 + ((entity instanceof Player _plr ? _plr.experienceLevel : 0) * 0.005));
 			}
 		});
 		// A main-hand item tagged almebex2:reach_item raises block reach from 3 to 3.5 and

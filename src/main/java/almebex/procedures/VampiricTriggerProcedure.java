@@ -54,7 +54,7 @@ public class VampiricTriggerProcedure {
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("almebex2:vampiric"))))
 						&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 0 && sourceentity instanceof LivingEntity _entSetHealth))
 					_entSetHealth.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (Mth.nextDouble(RandomSource.create(), 0.04, 0.51)
-							* (sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt11.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0))));
+							* (sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0))));
 			}
 		}
 	}
