@@ -11,6 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 // Underworld — igniter that opens the portal to almebex2:underworld.
 public class UnderworldItem extends Item {
@@ -29,7 +30,7 @@ public class UnderworldItem extends Item {
         ItemStack itemstack = context.getItemInHand();
         if (!UnderworldPortalActiveProcedure.execute(context.getClickedPos().getY(), entity) || !world.getBlockState(pos).isAir())
             return InteractionResult.FAIL;
-        world.setBlock(pos, MiteReborn2ModBlocks.UNDERWORLD_PORTAL.get().defaultBlockState(), 3);
+        world.setBlock(pos, MiteReborn2ModBlocks.UNDERWORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
         itemstack.hurtAndBreak(1, entity, LivingEntity.getSlotForHand(context.getHand()));
         return InteractionResult.sidedSuccess(world.isClientSide());
     }

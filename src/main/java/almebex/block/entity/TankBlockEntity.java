@@ -5,6 +5,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
@@ -20,7 +21,7 @@ public abstract class TankBlockEntity extends SlotsBlockEntity {
 			super.onContentsChanged();
 			setChanged();
 			if (level != null && !level.isClientSide())
-				level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
+				level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), Block.UPDATE_ALL);
 		}
 	};
 
