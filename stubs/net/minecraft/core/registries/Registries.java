@@ -33,7 +33,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = key("attribute");
 	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");
-	public static final ResourceKey<Registry<Object>> DAMAGE_TYPE = key("damage_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
